@@ -1,0 +1,164 @@
+package net.mcreator.extrapiratery.block;
+
+import net.mcreator.extrapiratery.init.ExtraPirateryModBlocks;
+import net.mcreator.extrapiratery.procedures.ProcCeilingPlacementProcedure;
+import net.mcreator.extrapiratery.procedures.ProcGoldenChandelierCandleRightClickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Chandelier whose only state property is LIT. It starts unlit, has no collision, and removes
+ * itself when ProcCeilingPlacementProcedure rejects its position.
+ */
+public class GoldenChandelierBlackCandleBlock extends Block {
+	public static final BooleanProperty LIT = BlockStateProperties.f_61443_;
+
+	public GoldenChandelierBlackCandleBlock() {
+		// The light level follows LIT: a lit state gives 15 and an unlit one gives 0.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56762_).m_60913_(5f, 6f).m_60999_().m_60955_()
+				.m_60953_(s -> new Object() {
+					public int getLightLevel() {
+						if ((s.m_61143_(LIT)) == true)
+							return 15;
+						return 0;
+					}
+				}.getLightLevel()).m_60924_((bs, br, bp) -> false));
+		// The default state is unlit, so any state not set by m_5573_ also starts with LIT false.
+		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(LIT, false)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Collision is Shapes.m_83040_() while the outline below is three boxes, so the two shapes
+		// differ.
+		return Shapes.m_83040_();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Units are sixteenths of a block: a 12x8 body from y 1 to 9, a 4-wide collar from 9 to
+		// 10, and a 3-wide stem from 10 up to the top face at 16.
+		return Shapes.m_83124_(m_49796_(2, 1, 2, 14, 9, 14), m_49796_(6, 9, 6, 10, 10, 10), m_49796_(6.5D, 10, 6.5D, 9.5D, 16, 9.5D));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// LIT must be registered here. The m_61124_ calls on LIT elsewhere would fail on a state
+		// definition without it.
+		super.m_7926_(builder);
+		builder.m_61104_(LIT);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(LIT, false);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world) {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return ProcCeilingPlacementProcedure.execute(world, x, y, z);
+		}
+		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		return !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(ExtraPirateryModBlocks.GOLDEN_CHANDELIER.get());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The superclass result is discarded. The procedure gets the state from before the click,
+		// and every click returns SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		ProcGoldenChandelierCandleRightClickProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
+		if ((boolean) state.m_61143_(LIT)) {
+			addParticlesAndSound(world, pos, source);
+		}
+	}
+
+	private static void addParticlesAndSound(Level world, BlockPos pos, RandomSource source) {
+		// One draw, f, sets both gates. With f in [0,1), the first four particles appear 30% of
+		// the time. The sound is nested inside, so it plays 17% of the time overall, or about 57%
+		// of the calls that spawn those particles.
+		float f = source.m_188501_();
+		if (f < 0.3F) {
+			// The four points sit at height 0.8, offset 0.4 from the centre along x and z. For pos
+			// (10,64,10) they are (10.1,64.8,10.5), (10.9,64.8,10.5), (10.5,64.8,10.1) and
+			// (10.5,64.8,10.9).
+			world.m_7106_(ParticleTypes.f_123762_, (pos.m_123341_() + 0.1D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.5D), 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, (pos.m_123341_() + 0.9D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.5D), 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, (pos.m_123341_() + 0.5D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.1D), 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, (pos.m_123341_() + 0.5D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.9D), 0.0D, 0.0D, 0.0D);
+
+			if (f < 0.17F) {
+				world.m_7785_((pos.m_123341_() + 0.5D), (pos.m_123342_() + 0.5D), (pos.m_123343_() + 0.5D), SoundEvents.f_144096_, SoundSource.BLOCKS,
+						1.0F + source.m_188501_(), source.m_188501_() * 0.7F + 0.3F, false);
+			}
+		}
+
+		// These four spawn on every lit call, whatever f is, at the same points as above.
+		world.m_7106_(ParticleTypes.f_175834_, (pos.m_123341_() + 0.1D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.5D), 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, (pos.m_123341_() + 0.9D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.5D), 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, (pos.m_123341_() + 0.5D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.1D), 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, (pos.m_123341_() + 0.5D), (pos.m_123342_() + 0.8D), (pos.m_123343_() + 0.9D), 0.0D, 0.0D, 0.0D);
+	}
+}
