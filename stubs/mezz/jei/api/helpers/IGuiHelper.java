@@ -1,0 +1,12 @@
+// Stand-in for the host API (JEI), written from this mod's calls.
+package mezz.jei.api.helpers;
+
+import mezz.jei.api.gui.drawable.IDrawable;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IGuiHelper {
+	IDrawable createBlankDrawable(int width, int height);
+
+	IDrawable createDrawableItemStack(ItemStack stack);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host API (JEI), written from this mod's calls.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+}

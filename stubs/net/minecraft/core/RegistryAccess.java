@@ -1,0 +1,7 @@
+// Stand-in for the host API (Minecraft), written from this mod's calls.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host API (Minecraft), written from this mod's calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent translatable(String key) {
+		return m_237115_(key);
+	}
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
+	static Component empty() {
+		return new MutableComponent("");
+	}
+}

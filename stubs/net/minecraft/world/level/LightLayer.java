@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft), written from this mod's calls.
+package net.minecraft.world.level;
+
+public enum LightLayer {
+	SKY, BLOCK
+}

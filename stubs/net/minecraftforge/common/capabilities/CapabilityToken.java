@@ -1,0 +1,11 @@
+// Stand-in for the host API (Forge), written from this mod's calls.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+/** Subclassed anonymously so that its type argument names the capability. */
+public abstract class CapabilityToken<T> {
+	String getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}
