@@ -48,6 +48,8 @@ public class NetworkHooks {
 		extraData.accept(buf);
 		MenuType<?> type = menu.m_6772_();
 		mc.f_91074_.setOpenMenu(type.create(id, mc.f_91074_.getInventory(), buf));
+		menu.remote = mc.f_91074_.containerMenu;
+		menu.m_38946_();
 		MenuScreens.create(type, mc, id, provider.getDisplayName());
 	}
 }

@@ -22,6 +22,13 @@ public class ServerPlayer extends Player {
 		respawnDimension = level.dimension();
 	}
 
+	/** As in the game, the open menu sends its changes to the client every tick. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		containerMenu.m_38946_();
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

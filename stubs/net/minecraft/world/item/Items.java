@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -24,6 +25,7 @@ public class Items {
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 	public static final Item GLASS_BOTTLE = f_42590_;
 	public static final Item FLINT_AND_STEEL = reg("flint_and_steel", new Item(new Item.Properties().durability(64)));
+	public static final Item PINK_PETALS = reg("pink_petals", new BlockItem(Blocks.f_276643_, new Item.Properties()));
 
 	static {
 		reg("emerald", new Item(new Item.Properties()));
