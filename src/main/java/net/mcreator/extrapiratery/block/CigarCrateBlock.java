@@ -1,0 +1,11 @@
+package net.mcreator.extrapiratery.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CigarCrateBlock extends Block {
+	public CigarCrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOD).m_60978_(2.5f));
+	}
+}

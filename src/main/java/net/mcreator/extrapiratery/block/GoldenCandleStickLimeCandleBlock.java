@@ -1,0 +1,4 @@
+package net.mcreator.extrapiratery.block;
+
+public class GoldenCandleStickLimeCandleBlock extends GoldenCandleStickCandleBlock {
+}

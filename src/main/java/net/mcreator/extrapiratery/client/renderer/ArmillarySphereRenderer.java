@@ -1,0 +1,35 @@
+package net.mcreator.extrapiratery.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.extrapiratery.client.model.ModelarmillarySphere;
+import net.mcreator.extrapiratery.init.ExtraPirateryModLayerDefinitions;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
+
+/**
+ * Curio renderer for the armillary sphere.
+ */
+public class ArmillarySphereRenderer implements ICurioRenderer {
+	private final ModelarmillarySphere<LivingEntity> model = new ModelarmillarySphere<>(Minecraft.m_91087_().getEntityModels().bakeLayer(ExtraPirateryModLayerDefinitions.ARMILLARY_SPHERE));
+	private final ResourceLocation texture = new ResourceLocation("extra_piratery:textures/entities/armillary_sphere.png");
+
+	@Override
+	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		// Drawn beside the body, so it only follows the wearer's crouch.
+		ICurioRenderer.translateIfSneaking(matrixStack, slotContext.entity());
+		ICurioRenderer.rotateIfSneaking(matrixStack, slotContext.entity());
+		this.model.renderToBuffer(matrixStack, renderTypeBuffer.getBuffer(RenderType.entityCutoutNoCull(this.texture)), light, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+	}
+}

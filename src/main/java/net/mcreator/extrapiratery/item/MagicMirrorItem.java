@@ -1,0 +1,26 @@
+package net.mcreator.extrapiratery.item;
+
+import net.mcreator.extrapiratery.procedures.ProcMagicMirrorUseProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Used with a right click. It has durability because the procedure spends one point per use.
+ */
+public class MagicMirrorItem extends Item {
+	public MagicMirrorItem() {
+		super(new Item.Properties().durability(100).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ProcMagicMirrorUseProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.getObject());
+		return ar;
+	}
+}
