@@ -21,8 +21,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>() {
-		};
+		return new PlayMessages.SpawnEntity(entity);
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

@@ -7,6 +7,8 @@ import java.util.Map;
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> COUNTS = new HashMap<>();
 	private final Map<Integer, Object> values = new HashMap<>();
+	/** Stand-in: the data of the entity's copy on the client, which gets every later change. */
+	private SynchedEntityData remote;
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
 		int id = 100;
@@ -43,6 +45,14 @@ public class SynchedEntityData {
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
 		values.put(key.id(), value);
+		if (remote != null)
+			remote.values.put(key.id(), value);
+	}
+
+	/** Host: the client's copy of the entity gets every value now and each change after. */
+	public void track(SynchedEntityData client) {
+		client.values.putAll(values);
+		remote = client;
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {

@@ -44,6 +44,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_8097_() {
 	}
 
+	public EntityType<?> getType() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}

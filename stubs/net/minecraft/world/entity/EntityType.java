@@ -18,6 +18,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
@@ -42,6 +43,11 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
+	/** Forge: the client builds the entity of a spawn packet with the custom client factory, where one is set. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory != null ? clientFactory.apply(packet, level) : create(level);
+	}
+
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = create(level);
 		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
@@ -60,6 +66,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -77,11 +84,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height);
+			EntityType<T> type = new EntityType<>(factory, category, width, height);
+			type.clientFactory = clientFactory;
+			return type;
 		}
 	}
 }

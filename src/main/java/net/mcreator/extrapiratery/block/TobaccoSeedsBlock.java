@@ -41,7 +41,7 @@ public class TobaccoSeedsBlock extends FlowerBlock implements BonemealableBlock 
 
 	/**
 	 * The integer quotient truncates before Math.floor sees it. Age 0 gives height 2, age 4 gives
-	 * 4, age 5 gives 3.2→3 (16/3), and age 6 gives 8.
+	 * 4, age 5 gives 5 (16/3), and age 6 gives 8.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
