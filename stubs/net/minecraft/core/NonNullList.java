@@ -35,11 +35,4 @@ public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> withSize(int size, E fill) {
 		return m_122780_(size, fill);
 	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E fill, E... items) {
-		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Arrays.asList(items));
-		return list;
-	}
 }

@@ -14,10 +14,6 @@ public class CompoundTag implements Tag {
 		return c;
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -46,10 +46,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayer(UUID uuid) {
 		for (ServerPlayer p : players)
 			if (p.getUUID().equals(uuid))

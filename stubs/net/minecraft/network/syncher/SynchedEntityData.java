@@ -18,10 +18,6 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(id, serializer);
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
-		return m_135353_(owner, serializer);
-	}
-
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.putIfAbsent(key.id(), value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + key.id());

@@ -13,15 +13,7 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

@@ -51,10 +51,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
-
 	public boolean doHurtTarget(Entity target) {
 		return target.m_6469_(damageSources().mobAttack(this), m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21051_(Attributes.f_22281_).m_22135_() : 0);
 	}

@@ -86,16 +86,8 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	public ItemStack m_142621_() {
-		return getCarried();
-	}
-
 	public void setCarried(ItemStack stack) {
 		this.carried = stack;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		setCarried(stack);
 	}
 
 	/** A plain mouse click: pick up, put down, swap or top up the carried stack; shift-click moves the stack through quickMoveStack. */
@@ -130,9 +122,5 @@ public abstract class AbstractContainerMenu {
 			}
 			slot.m_6654_();
 		}
-	}
-
-	public void m_150399_(int slotId, int button, ClickType type, Player player) {
-		clicked(slotId, button, type, player);
 	}
 }

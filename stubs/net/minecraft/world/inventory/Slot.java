@@ -16,10 +16,6 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}

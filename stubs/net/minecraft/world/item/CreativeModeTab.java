@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** Host: runs the tab's generator; the entries land in getDisplayItems() in call order. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -51,10 +51,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean isEdible() {
 		return food != null;
 	}

@@ -68,10 +68,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}
@@ -83,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46461_() {
 		return dayTime % 24000 < 13000;
-	}
-
-	public boolean isDay() {
-		return m_46461_();
 	}
 
 	@Override
@@ -149,10 +141,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return m_46597_(pos, state);
 	}
 
 	@Override

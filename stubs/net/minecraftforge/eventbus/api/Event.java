@@ -8,10 +8,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
 	/** The type argument a generic event is posted for (see GenericEvent), or null. */
 	public Class<?> getGenericType() {
 		return null;

@@ -15,9 +15,4 @@ public class EntityRenderers {
 	}
 
 	// Host: builds every registered renderer, baking its model layers.
-	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return renderers;
-	}
 }

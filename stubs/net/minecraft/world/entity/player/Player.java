@@ -104,10 +104,6 @@ public abstract class Player extends LivingEntity {
 		return super.eat(level, stack);
 	}
 
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return entity.interact(this, hand);
-	}
-
 	public void attack(Entity target) {
 		ItemStack weapon = m_21205_();
 		if (target.m_6469_(damageSources().playerAttack(this), (float) m_21051_(Attributes.f_22281_).m_22135_()) && target instanceof LivingEntity living && !weapon.isEmpty())

@@ -71,17 +71,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return f_49792_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	public boolean hasCollision() {

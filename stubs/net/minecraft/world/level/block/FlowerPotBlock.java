@@ -9,17 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** A pot holding a plant; the empty pot is the one whose content is air. */
+/** A pot holding a plant. */
 public class FlowerPotBlock extends Block {
-	private final Supplier<? extends Block> content;
-
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, Properties properties) {
 		super(properties);
-		this.content = content;
-	}
-
-	public Block getPotted() {
-		return content.get();
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class LevelData {
 		return raining;
 	}
 
-	public boolean isRaining() {
-		return raining;
-	}
-
 	public int getXSpawn() {
 		return xSpawn;
 	}

@@ -10,8 +10,4 @@ public record VoxelShape(List<AABB> boxes) {
 	public boolean isEmpty() {
 		return boxes.isEmpty();
 	}
-
-	public List<AABB> toAabbs() {
-		return boxes;
-	}
 }

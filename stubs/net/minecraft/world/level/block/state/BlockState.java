@@ -65,10 +65,6 @@ public class BlockState {
 		return m_61124_(property, value);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}

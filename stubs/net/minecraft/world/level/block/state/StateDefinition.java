@@ -31,10 +31,6 @@ public class StateDefinition<O, S> {
 		return m_61090_();
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
