@@ -20,6 +20,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The host's server: one level, its players, advancements and commands. */
@@ -71,8 +72,9 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** One server tick: the players' tick events around the level's tick. */
+	/** One server tick: the messages sent to the server, then the players' tick events around the level's tick. */
 	public void tick() {
+		SimpleChannel.handleServerBound();
 		for (ServerPlayer p : new ArrayList<>(players))
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 		level.tick();

@@ -3,7 +3,9 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -19,13 +21,15 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Hands each message, written to a buffer and read back, to its handler in-process: a message to
- * the server runs with the server's player of the client's local player as sender.
+ * Hands each message, written to a buffer and read back, to its handler in-process. A message to
+ * the server waits for the server's next tick, as it would on the network, and runs with the
+ * server's player of the client's local player as sender; one to the client runs at once.
  */
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final List<Runnable> SERVER_BOUND = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
@@ -40,24 +44,32 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buf);
-		codec.handler.accept(codec.decoder.apply(buf), () -> context);
+		M received = codec.decoder.apply(buf);
+		return () -> codec.handler.accept(received, () -> context);
 	}
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().getPlayer(Minecraft.m_91087_().f_91074_.getUUID());
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		SERVER_BOUND.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** Host: the server handles the messages sent to it since its last tick. */
+	public static void handleServerBound() {
+		List<Runnable> pending = new ArrayList<>(SERVER_BOUND);
+		SERVER_BOUND.clear();
+		pending.forEach(Runnable::run);
 	}
 
 	/** Only the one client beside the server receives; a message for another player is dropped. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null && target.target() instanceof ServerPlayer p && p.getUUID().equals(mc.f_91074_.getUUID()))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 	}
 }

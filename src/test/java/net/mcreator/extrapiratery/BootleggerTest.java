@@ -79,11 +79,12 @@ class BootleggerTest extends ModTestBase {
 		return (GUIBootleggerMenu) player.containerMenu;
 	}
 
-	/** Puts the payment in slot 16 of the server menu and syncs it, then presses trade button n on the client's screen. */
+	/** Puts the payment in slot 16 of the server menu and syncs it, presses trade button n on the client's screen, and lets the server tick. */
 	private void pay(GUIBootleggerMenu menu, ItemStack payment, int n) {
 		menu.get().get(16).set(payment);
 		menu.broadcastChanges();
 		((GUIBootleggerScreen) mc.screen).renderables.get(n).m_5691_();
+		server.tick();
 	}
 
 	private String screenLine() {
