@@ -1,27 +1,18 @@
 // Stand-in for the host API (Curios), written from this mod's calls.
 package top.theillusivec4.curios.api;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public final class CuriosApi {
 	private static final Map<LivingEntity, Map<String, ItemStack>> SLOTS = new WeakHashMap<>();
-	private static final Map<String, Set<String>> SLOT_TAGS = new HashMap<>();
 
 	private CuriosApi() {
 	}
@@ -30,9 +21,9 @@ public final class CuriosApi {
 		return SLOTS.computeIfAbsent(entity, e -> new LinkedHashMap<>());
 	}
 
+	/** The item tag curios:<slot> (or curios:curio, for any slot) lists what a slot takes. */
 	public static boolean isSlotAllowed(String slot, ItemStack stack) {
-		String id = ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString();
-		return slotTag(slot).contains(id) || slotTag("curio").contains(id);
+		return stack.is(ItemTags.create(new ResourceLocation("curios", slot))) || stack.is(ItemTags.create(new ResourceLocation("curios", "curio")));
 	}
 
 	public static boolean equip(LivingEntity entity, String slot, ItemStack stack) {
@@ -61,19 +52,4 @@ public final class CuriosApi {
 		Map<String, ItemStack> curios = SLOTS.getOrDefault(entity, Map.of());
 		return curios.entrySet().stream().anyMatch(e -> e.getValue().m_41720_() instanceof ICurioItem curio && curio.makesPiglinsNeutral(new SlotContext(e.getKey(), entity, 0, false, true), e.getValue()));
 	}
-
-	private static Set<String> slotTag(String slot) {
-		return SLOT_TAGS.computeIfAbsent(slot, s -> {
-			Set<String> ids = new HashSet<>();
-			try (InputStream in = CuriosApi.class.getClassLoader().getResourceAsStream("data/curios/tags/items/" + s + ".json")) {
-				if (in != null)
-					for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-						ids.add(e.getAsString());
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-			return ids;
-		});
-	}
 }
-
