@@ -20,12 +20,15 @@ import net.mcreator.extrapiratery.init.ExtraPirateryModEntities;
 import net.mcreator.extrapiratery.init.ExtraPirateryModItems;
 import net.mcreator.extrapiratery.init.ExtraPirateryModLayerDefinitions;
 import net.mcreator.extrapiratery.init.ExtraPirateryModMenus;
+import net.mcreator.extrapiratery.network.ExtraPirateryModVariables;
 import net.mcreator.extrapiratery.procedures.ProcRegenerateFilesProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Jobs 1–3: the registers fill, client setup wires the client, the files and the tabs. */
+/** Jobs 1–3: the registers fill, client setup wires the client, the files, the tabs; the player's variables persist. */
 class LoadTest extends ModTestBase {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals("extra_piratery")).count();
@@ -104,6 +107,20 @@ class LoadTest extends ModTestBase {
 		List<ItemStack> eggs = ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256731_);
 		assertEquals(1, eggs.size());
 		assertEquals(ExtraPirateryModItems.BOOTLEGGER_SPAWN_EGG.get(), eggs.get(0).getItem());
+	}
+
+	@Test
+	void playerVariablesStartAtTheirDefaultsAreSavedWithThePlayerAndReadBack() {
+		ExtraPirateryModVariables.PlayerVariables vars = player.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals("0.0 0.0 0.0 false ", vars.authority + " " + vars.addictionDuration + " " + vars.addictionTolerance + " " + vars.healthReduced + " " + vars.lastInteractedBootlegger);
+		vars.authority = 1;
+		vars.addictionTolerance = 600;
+		vars.healthReduced = true;
+		vars.lastInteractedBootlegger = "some-uuid";
+		ServerPlayer loaded = new ServerPlayer(server, level, "Dev");
+		loaded.load(player.saveWithoutId(new CompoundTag()));
+		ExtraPirateryModVariables.PlayerVariables read = loaded.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals("1.0 600.0 true some-uuid", read.authority + " " + read.addictionTolerance + " " + read.healthReduced + " " + read.lastInteractedBootlegger);
 	}
 
 	private static JsonArray readTrades() throws Exception {
