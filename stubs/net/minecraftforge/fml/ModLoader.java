@@ -48,7 +48,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	/** The entries of every creative tab after the contents event, by tab key. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
-	public static final List<Object> MODS = new ArrayList<>();
 	/** JEI's plugins, which it calls when the client joins a world (see MinecraftServer.join). */
 	public static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
@@ -67,7 +66,7 @@ public class ModLoader {
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
-				MODS.add(c.getConstructor().newInstance());
+				c.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
