@@ -3,11 +3,16 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
-/** A spawn egg whose entity type is resolved only when asked for. */
+/** A spawn egg whose entity type is resolved only when it is used. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 
@@ -16,7 +21,15 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
+	/** Spawns the entity on the clicked face; one egg is used unless the player builds freely. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		type.get().m_262496_(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
+		Player player = context.getPlayer();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.getItemInHand().shrink(1);
+		return InteractionResult.CONSUME;
 	}
 }

@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,7 @@ import net.mcreator.extrapiratery.world.inventory.GUIBootleggerMenu;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
@@ -39,7 +41,11 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 4–7: the bootlegger spawns at night, lives, opens its trade menu and trades. */
@@ -93,11 +99,19 @@ class BootleggerTest extends ModTestBase {
 		return g.calls.stream().map(c -> c.args().get(0)).map(String::valueOf).filter(s -> s.startsWith("Trades left")).findFirst().orElse("none");
 	}
 
-	@Test
-	void nightTicksSpawnABootleggerOnADarkSpotWithEightTradesButNoneNearAnother() {
+	private void floor(Block block) {
 		for (int x = -12; x <= 16; x++)
 			for (int z = -12; z <= 16; z++)
-				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
+				level.setBlock(new BlockPos(x, 63, z), block.defaultBlockState(), 3);
+	}
+
+	private List<Integer> picked(BootleggerEntity b) {
+		return TRADES.stream().map(b.getEntityData()::get).toList();
+	}
+
+	@Test
+	void nightTicksSpawnABootleggerOnADarkSpotWithEightTradesButNoneNearAnother() {
+		floor(Blocks.STONE);
 		assertEquals(List.of(), tickFrom(1000, 20000, 1));
 		BootleggerEntity near = spawn(12, -10);
 		assertEquals(List.of(near), tickFrom(13000, 9500, 2));
@@ -107,9 +121,51 @@ class BootleggerTest extends ModTestBase {
 		BootleggerEntity b = all.get(0);
 		assertTrue(Math.abs(b.getX() - 0.5) > 8 && Math.abs(b.getZ() - 0.5) > 8 && b.getY() == 64, b.position().toString());
 		assertEquals(Blocks.STONE, level.m_8055_(b.blockPosition().below()).getBlock());
-		List<Integer> picked = TRADES.stream().map(b.getEntityData()::get).toList();
+		List<Integer> picked = picked(b);
 		assertEquals(8, picked.stream().distinct().filter(i -> i >= 0 && i < 33).count(), picked.toString());
 		assertNotEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7), picked);
+	}
+
+	@Test
+	void noNightSpawnStandsOnABlockThatDoesNotOcclude() {
+		floor(Blocks.CHAIN);
+		assertEquals(List.of(), tickFrom(13000, 20000, 1));
+	}
+
+	@Test
+	void theSpawnEggSpawnsABootleggerWithItsTradesOnTheClickedFaceAndIsUsedUp() {
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		ItemStack eggs = new ItemStack(ExtraPirateryModItems.BOOTLEGGER_SPAWN_EGG.get(), 2);
+		for (boolean creative : List.of(true, false)) {
+			player.m_150110_().f_35937_ = creative;
+			eggs.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, eggs, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false)));
+		}
+		assertEquals(1, eggs.getCount());
+		assertEquals(2, bootleggers().size());
+		BootleggerEntity b = bootleggers().get(1);
+		assertEquals(new BlockPos(0, 64, 0), b.blockPosition());
+		assertEquals(8, picked(b).stream().distinct().count(), picked(b).toString());
+	}
+
+	@Test
+	void aTradesFileWithFewerThanEightTradesGivesEachOfThemAndTheMenuOpens() throws Exception {
+		Path file = gameDir.resolve("extrapiratery/trades.json");
+		String original = Files.readString(file);
+		JsonObject shortFile = JsonParser.parseString(original).getAsJsonObject();
+		JsonArray five = new JsonArray();
+		for (int i = 0; i < 5; i++)
+			five.add(shortFile.getAsJsonArray("trades").get(i));
+		shortFile.add("trades", five);
+		try {
+			Files.writeString(file, shortFile.toString());
+			BootleggerEntity b = spawn(2, 0);
+			assertEquals(List.of(0, 1, 2, 3, 4), picked(b).stream().distinct().sorted().toList());
+			Map<Integer, Slot> slots = openTrades(b).get();
+			for (int i = 0; i < 16; i++)
+				assertFalse(slots.get(i).getItem().isEmpty(), "slot " + i);
+		} finally {
+			Files.writeString(file, original);
+		}
 	}
 
 	@Test

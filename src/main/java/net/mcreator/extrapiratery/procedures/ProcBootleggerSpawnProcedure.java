@@ -17,9 +17,10 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 public class ProcBootleggerSpawnProcedure {
 	/**
-	 * Gives a newly spawned bootlegger eight different trades: DATA_trade0 to DATA_trade7 become
-	 * eight distinct indices into the "trades" array of extrapiratery/trades.json. With fewer than
-	 * eight trades in the file the default indices 0 to 7 are kept.
+	 * Gives a newly spawned bootlegger eight trades: DATA_trade0 to DATA_trade7 become indices into
+	 * the "trades" array of extrapiratery/trades.json, eight different ones while the file holds eight
+	 * or more, and every trade of the file, some twice, when it holds fewer. Without a readable file
+	 * the default indices 0 to 7 are kept.
 	 */
 	public static void execute(Entity entity) {
 		if (!(entity instanceof BootleggerEntity _bootlegger))
@@ -38,12 +39,12 @@ public class ProcBootleggerSpawnProcedure {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		if (tradeCount < 8)
+		if (tradeCount == 0)
 			return;
-		// Shuffling all indices and taking the first eight draws eight different trades.
+		// Shuffling all indices (repeated up to eight) and taking the first eight draws eight trades.
 		List<Integer> indices = new ArrayList<>();
-		for (int i = 0; i < tradeCount; i++)
-			indices.add(i);
+		for (int i = 0; i < Math.max(tradeCount, 8); i++)
+			indices.add(i % tradeCount);
 		Collections.shuffle(indices);
 		_bootlegger.m_20088_().m_135381_(BootleggerEntity.DATA_trade0, indices.get(0));
 		_bootlegger.m_20088_().m_135381_(BootleggerEntity.DATA_trade1, indices.get(1));

@@ -93,9 +93,9 @@ public class BlockState {
 		return m_60710_(level, pos);
 	}
 
-	/** Solid ground: a block with collision that is not a liquid. */
+	/** Whether the block occludes: cleared by m_60955_ and by blocks without collision, such as air and water. */
 	public boolean m_60815_() {
-		return block.hasCollision() && !isAir() && block != Blocks.WATER;
+		return block.properties.canOcclude;
 	}
 
 	public int getLightEmission() {
