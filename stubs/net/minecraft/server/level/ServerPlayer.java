@@ -1,6 +1,7 @@
 // Stand-in for the host API (Minecraft), written from this mod's calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -22,10 +23,17 @@ public class ServerPlayer extends Player {
 		respawnDimension = level.dimension();
 	}
 
-	/** As in the game, the open menu sends its changes to the client every tick. */
+	/** As in the game, the open menu closes on both sides once it is no longer valid, and sends its changes to the client every tick. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!containerMenu.m_6875_(this)) {
+			Minecraft mc = Minecraft.m_91087_();
+			if (mc != null && mc.f_91074_ != null && mc.f_91074_.getUUID().equals(getUUID()))
+				mc.f_91074_.m_6915_();
+			else
+				m_6915_();
+		}
 		containerMenu.m_38946_();
 	}
 

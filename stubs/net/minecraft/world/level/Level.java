@@ -115,7 +115,7 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock()) {
-			old.getBlock().onRemove(old, this, pos, state, false);
+			old.getBlock().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock eb) {
 				BlockEntity be = eb.newBlockEntity(pos, state);

@@ -2,7 +2,10 @@ package net.mcreator.extrapiratery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,10 +17,12 @@ import net.mcreator.extrapiratery.world.inventory.GUIGoldenDrawerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -55,5 +60,30 @@ class GoldenDrawerTest extends ModTestBase {
 		assertEquals(Items.f_42415_, loaded.getItem(0).getItem());
 		assertEquals(5, loaded.getItem(0).getCount());
 		assertEquals(ExtraPirateryModItems.GOLDEN_NECKLACE.get(), loaded.getItem(8).getItem());
+	}
+
+	@Test
+	void breakingADrawerDropsWhatItHeldWhereItStood() {
+		level.setBlock(pos, ExtraPirateryModBlocks.GOLDEN_DRAWER.get().defaultBlockState(), 3);
+		GoldenDrawerBlockEntity drawer = (GoldenDrawerBlockEntity) level.getBlockEntity(pos);
+		drawer.setItem(2, new ItemStack(Items.f_42415_, 5));
+		drawer.setItem(7, new ItemStack(ExtraPirateryModItems.GOLDEN_NECKLACE.get()));
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		List<ItemEntity> dropped = level.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		assertEquals(List.of("5 " + Items.f_42415_, "1 " + ExtraPirateryModItems.GOLDEN_NECKLACE.get()), dropped.stream().map(e -> e.getItem().getCount() + " " + e.getItem().getItem()).toList());
+		assertTrue(dropped.stream().allMatch(e -> e.blockPosition().equals(pos)));
+	}
+
+	@Test
+	void theMenuClosesOnBothSidesWhenThePlayerWalksOutOfReach() {
+		level.setBlock(pos, ExtraPirateryModBlocks.GOLDEN_DRAWER.get().defaultBlockState(), 3);
+		GUIGoldenDrawerMenu menu = open();
+		server.tick();
+		assertEquals(menu, player.containerMenu);
+		player.setPos(31, 64, 1);
+		server.tick();
+		assertEquals(player.inventoryMenu, player.containerMenu);
+		assertEquals(mc.f_91074_.inventoryMenu, mc.f_91074_.containerMenu);
+		assertNull(mc.screen);
 	}
 }

@@ -110,7 +110,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
 	}
 
-	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -26,7 +27,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Storage block: its contents live in a GoldenDrawerBlockEntity.
+ * Storage block: its contents live in a GoldenDrawerBlockEntity and drop where it stood when it is removed.
  */
 public class GoldenDrawerBlock extends Block implements EntityBlock {
 	public GoldenDrawerBlock() {
@@ -50,6 +51,15 @@ public class GoldenDrawerBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.getBlockEntity(pos) instanceof GoldenDrawerBlockEntity be)
+				Containers.dropContents(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override
