@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
@@ -21,6 +23,10 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width, height;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+	static {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), PLAYER);
+	}
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;

@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.extrapiratery.entity.BootleggerEntity;
+import net.mcreator.extrapiratery.init.ExtraPirateryModEntities;
 import net.mcreator.extrapiratery.init.ExtraPirateryModItems;
 import net.mcreator.extrapiratery.network.ExtraPirateryModVariables;
 import net.minecraft.client.model.HumanoidModel;
@@ -40,6 +42,16 @@ class AccessoriesTest extends ModTestBase {
 
 	private boolean equip(String slot, Item item) {
 		return CuriosApi.equip(player, slot, item == null ? ItemStack.f_41583_ : new ItemStack(item));
+	}
+
+	/** The player has the slot types that the mod's curios/entities data gives it; a bootlegger, which no data names, has none. */
+	@Test
+	void accessoriesGoOnlyIntoSlotsThatTheDataGivesTheEntity() {
+		assertTrue(equip("ring", ExtraPirateryModItems.GOLDEN_RING.get()));
+		assertEquals(ExtraPirateryModItems.GOLDEN_RING.get(), CuriosApi.getCurios(player).get("ring").getItem());
+		BootleggerEntity bootlegger = ExtraPirateryModEntities.BOOTLEGGER.get().create(level);
+		assertFalse(CuriosApi.equip(bootlegger, "ring", new ItemStack(ExtraPirateryModItems.GOLDEN_RING.get())));
+		assertTrue(CuriosApi.getCurios(bootlegger).isEmpty());
 	}
 
 	/** Two golden accessories reach authority 1 and keep piglins neutral; one alone does not. */
