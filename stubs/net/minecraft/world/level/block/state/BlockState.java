@@ -115,7 +115,7 @@ public class BlockState {
 	}
 
 	public void neighborChanged(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {
-		block.neighborChanged(this, level, pos, from, fromPos, moving);
+		block.m_6861_(this, level, pos, from, fromPos, moving);
 	}
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
