@@ -1,11 +1,15 @@
 // Stand-in for the host API (Minecraft), written from this mod's calls.
 package net.minecraft.client;
 
+import java.util.Map;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.EntityType;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -15,6 +19,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public int guiWidth = 427, guiHeight = 240;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	/** The entity renderers, built from the registered providers when the client loads its resources. */
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
 	// Host: the client; it becomes the instance. The host sets f_91073_ and f_91074_ when a world is joined.
 	public Minecraft() {

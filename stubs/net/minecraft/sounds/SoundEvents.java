@@ -12,6 +12,14 @@ public class SoundEvents {
 	public static final SoundEvent END_PORTAL_FRAME_FILL = register("block.end_portal_frame.fill");
 	public static final SoundEvent VILLAGER_TRADE = register("entity.villager.trade");
 
+	static {
+		// Looked up by id alone: lighting and putting out a candle, and putting on the wearables.
+		register("item.flintandsteel.use");
+		register("block.candle.extinguish");
+		register("item.armor.equip_leather");
+		register("item.armor.equip_gold");
+	}
+
 	private static SoundEvent register(String id) {
 		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation(id));
 		ForgeRegistries.SOUND_EVENTS.register(e.getLocation(), e);

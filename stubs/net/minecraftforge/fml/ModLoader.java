@@ -18,6 +18,8 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -43,7 +45,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * Forge's part: finds the mod in the folder or jar that holds META-INF/mods.toml, constructs its
  * @Mod class, registers its @Mod.EventBusSubscriber classes (bus and Dist honoured), fires the
  * register events, attribute creation, common and (on a client) client setup with renderer and
- * layer registration, builds the creative tabs, and finds the mod's JEI plugins.
+ * layer registration and the client's resource load that builds the renderers, builds the creative
+ * tabs, and finds the mod's JEI plugins.
  */
 public class ModLoader {
 	/** The entries of every creative tab after the contents event, by tab key. */
@@ -77,6 +80,8 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
+			Minecraft mc = Minecraft.m_91087_();
+			mc.entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(mc.getEntityModels()));
 		}
 		buildCreativeTabs(modBus);
 		if (dist == Dist.CLIENT)

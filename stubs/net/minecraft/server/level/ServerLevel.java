@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -47,9 +48,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	/** Ticks every entity, drops the client's copies of those removed, and moves the day on by one tick. */
+	/**
+	 * Gives each randomly ticking block the game's random tick chance (3 tries per 16×16×16 section,
+	 * so 3 in 4096 per block), ticks every entity, drops the client's copies of those removed, and
+	 * moves the day on by one tick.
+	 */
 	public void tick() {
 		dayTime++;
+		List<BlockPos> ticked = new ArrayList<>();
+		blocks.forEach((pos, state) -> {
+			if (state.m_60734_().m_6724_(state) && random.m_188503_(4096) < 3)
+				ticked.add(pos);
+		});
+		ticked.forEach(this::randomTick);
 		for (Entity e : new ArrayList<>(entities))
 			e.tick();
 		clientCopies.entrySet().removeIf(e -> {

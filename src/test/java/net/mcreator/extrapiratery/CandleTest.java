@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.extrapiratery.init.ExtraPirateryModBlocks;
@@ -83,7 +85,7 @@ class CandleTest extends ModTestBase {
 	}
 
 	@Test
-	void flintAndSteelLightsAnEmptyHandPutsOutAndOnlyALitVariantShowsFlames() {
+	void flintAndSteelLightsAnEmptyHandPutsOutEachWithItsSoundAndOnlyALitVariantShowsFlames() {
 		place(ExtraPirateryModBlocks.GOLDEN_CANDLE_STICK_LIGHT_BLUE_CANDLE.get());
 		ItemStack flint = new ItemStack(Items.FLINT_AND_STEEL);
 		flint.setDamageValue(63);
@@ -99,5 +101,6 @@ class CandleTest extends ModTestBase {
 		assertFalse(out.m_61143_(BlockStateProperties.f_61443_));
 		out.getBlock().m_214162_(out, level, pos, RandomSource.create());
 		assertTrue(level.particles.isEmpty());
+		assertEquals(List.of("minecraft:item.flintandsteel.use BLOCKS 1.0 1.0", "minecraft:block.candle.extinguish BLOCKS 1.0 1.0"), level.sounds);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.extrapiratery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.extrapiratery.client.renderer.BootleggerRenderer;
 import net.mcreator.extrapiratery.init.ExtraPirateryModBlocks;
 import net.mcreator.extrapiratery.init.ExtraPirateryModEntities;
 import net.mcreator.extrapiratery.init.ExtraPirateryModItems;
@@ -23,7 +25,7 @@ import net.mcreator.extrapiratery.init.ExtraPirateryModMenus;
 import net.mcreator.extrapiratery.network.ExtraPirateryModVariables;
 import net.mcreator.extrapiratery.procedures.ProcRegenerateFilesProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -45,7 +47,7 @@ class LoadTest extends ModTestBase {
 	}
 
 	@Test
-	void registersFillAndClientSetupWiresScreensRenderersAndLayers() {
+	void registersFillClientSetupWiresScreensAndLayersAndTheClientBuildsTheRenderers() {
 		assertEquals(59, count(ForgeRegistries.BLOCKS));
 		assertEquals(90, count(ForgeRegistries.ITEMS));
 		assertEquals(2, count(ForgeRegistries.ENTITY_TYPES));
@@ -58,8 +60,8 @@ class LoadTest extends ModTestBase {
 		assertTrue(MenuScreens.isRegistered(ExtraPirateryModMenus.GUI_BOOTLEGGER.get()));
 		assertTrue(MenuScreens.isRegistered(ExtraPirateryModMenus.GUI_JEWELERY_TABLE.get()));
 		assertTrue(MenuScreens.isRegistered(ExtraPirateryModMenus.GUI_GOLDEN_DRAWER.get()));
-		assertTrue(EntityRenderers.PROVIDERS.containsKey(ExtraPirateryModEntities.BOOTLEGGER.get()));
-		assertTrue(EntityRenderers.PROVIDERS.containsKey(ExtraPirateryModEntities.MORBID_POTION_PROJECTILE.get()));
+		assertInstanceOf(BootleggerRenderer.class, mc.entityRenderers.get(ExtraPirateryModEntities.BOOTLEGGER.get()));
+		assertInstanceOf(ThrownItemRenderer.class, mc.entityRenderers.get(ExtraPirateryModEntities.MORBID_POTION_PROJECTILE.get()));
 		assertTrue(CuriosRendererRegistry.getRenderer(ExtraPirateryModItems.EMERALD_EARRINGS.get()).isPresent());
 		mc.getEntityModels().bakeLayer(ExtraPirateryModLayerDefinitions.EMERALD_EARRINGS);
 	}

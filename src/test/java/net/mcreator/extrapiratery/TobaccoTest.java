@@ -61,6 +61,18 @@ class TobaccoTest extends ModTestBase {
 		assertEquals(0, randomTicksUntilGrown(400));
 	}
 
+	/** The server's own ticks give the seeds their random ticks: they grow with no tick called by hand. */
+	@Test
+	void seedsGrowUnderServerTicks() {
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				level.setBlock(pos.m_7495_().offset(dx, 0, dz), Blocks.FARMLAND.m_49966_(), 3);
+		level.setBlock(pos, ExtraPirateryModBlocks.TOBACCO_SEEDS.get().m_49966_(), 3);
+		for (int ticks = 0; ticks < 200000 && age() == 0; ticks++)
+			server.tick();
+		assertEquals(1, age());
+	}
+
 	@Test
 	void noGrowthInTheDark() {
 		level.setBlock(pos.m_7495_(), Blocks.FARMLAND.m_49966_(), 3);

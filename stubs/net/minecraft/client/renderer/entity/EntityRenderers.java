@@ -14,5 +14,10 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	// Host: builds every registered renderer, baking its model layers.
+	/** Host: builds every registered renderer, baking its model layers; the client does so when it loads its resources. */
+	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		return renderers;
+	}
 }
