@@ -15,7 +15,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
-	public Screen screen, f_91080_;
+	public Screen screen;
 	public final Font f_91062_ = new Font();
 	public int guiWidth = 427, guiHeight = 240;
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -43,7 +43,7 @@ public class Minecraft {
 		Screen old = screen;
 		if (old != null && old != next)
 			old.m_7861_();
-		screen = f_91080_ = next;
+		screen = next;
 		if (next != null)
 			next.m_6575_(this, guiWidth, guiHeight);
 	}

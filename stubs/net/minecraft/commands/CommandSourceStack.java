@@ -4,22 +4,19 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 	public final List<String> output = new ArrayList<>();
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
-		this.server = server;
+	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
@@ -44,10 +41,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void sendFailure(String message) {

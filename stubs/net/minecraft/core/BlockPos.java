@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -18,10 +16,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return m_7918_(dx, dy, dz);
 	}
 
 	public BlockPos m_121945_(Direction d) {

@@ -2,6 +2,4 @@
 package net.minecraft.core;
 
 public interface RegistryAccess {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
 }

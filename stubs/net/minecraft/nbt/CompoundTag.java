@@ -79,14 +79,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag t ? t : new ListTag();
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.values.equals(values);

@@ -84,7 +84,7 @@ public class MinecraftServer {
 
 	/** Runs a console command line with operator permission; the result and any failure message. */
 	public String runCommand(String line) {
-		CommandSourceStack console = new CommandSourceStack(this, level, new Vec3(0, 64, 0), null, 4);
+		CommandSourceStack console = new CommandSourceStack(level, new Vec3(0, 64, 0), null, 4);
 		int result = commands.performPrefixedCommand(console, line);
 		return console.output.isEmpty() ? "result " + result : String.join("\n", console.output);
 	}

@@ -6,14 +6,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_144096_ = register("block.candle.ambient");
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent ITEM_FRAME_ADD_ITEM = register("entity.item_frame.add_item");
-	public static final SoundEvent END_PORTAL_FRAME_FILL = register("block.end_portal_frame.fill");
-	public static final SoundEvent VILLAGER_TRADE = register("entity.villager.trade");
 
 	static {
-		// Looked up by id alone: lighting and putting out a candle, and putting on the wearables.
+		// Looked up by id alone (the trade sound's sounds.json names the villager's).
+		register("entity.generic.hurt");
+		register("entity.generic.death");
+		register("entity.item_frame.add_item");
+		register("block.end_portal_frame.fill");
+		register("entity.villager.trade");
 		register("item.flintandsteel.use");
 		register("block.candle.extinguish");
 		register("item.armor.equip_leather");

@@ -18,31 +18,11 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}
 
-	public float nextFloat() {
-		return m_188501_();
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public int nextInt(int bound) {
-		return m_188503_(bound);
-	}
-
-	public double nextDouble() {
-		return random.nextDouble();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

@@ -26,8 +26,4 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));
 	}
-
-	public void accept(ItemLike item) {
-		m_246326_(item);
-	}
 }

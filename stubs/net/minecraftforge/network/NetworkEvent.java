@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -27,8 +26,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Each message is handed to its handler once, in process: nothing is left to mark. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

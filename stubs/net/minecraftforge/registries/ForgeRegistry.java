@@ -1,7 +1,6 @@
 // Stand-in for the host API (Forge), written from this mod's calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,7 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.defaultValue = defaultValue;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}
@@ -42,11 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return values.containsKey(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	@Override

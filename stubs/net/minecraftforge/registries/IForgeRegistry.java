@@ -1,22 +1,17 @@
 // Stand-in for the host API (Forge), written from this mod's calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 

@@ -8,19 +8,11 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
 
 	static MutableComponent literal(String text) {
 		return m_237113_(text);
-	}
-
-	static Component empty() {
-		return new MutableComponent("");
 	}
 }

@@ -23,10 +23,6 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Duplicate id value for " + key.id());
 	}
 
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key.id()))

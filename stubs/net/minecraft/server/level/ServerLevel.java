@@ -25,14 +25,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
 	}
 
 	@Override

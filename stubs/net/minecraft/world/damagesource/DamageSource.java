@@ -4,13 +4,10 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
-	private final Entity directEntity, causingEntity;
+	private final Entity directEntity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
+	public DamageSource(Entity directEntity) {
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public Entity m_7640_() {

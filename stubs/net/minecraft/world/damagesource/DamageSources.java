@@ -7,18 +7,18 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource(null);
 	}
 
 	public DamageSource indirectMagic(Entity direct, Entity causing) {
-		return new DamageSource("indirectMagic", direct, causing);
+		return new DamageSource(direct);
 	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource(mob);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource(player);
 	}
 }

@@ -9,11 +9,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -201,10 +198,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -15,12 +15,11 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<ThrownPotion> POTION = new EntityType<>(ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = new EntityType<>(AreaEffectCloud::new, MobCategory.MISC, 6f, 0.5f);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
+	public static final EntityType<ThrownPotion> POTION = new EntityType<>(ThrownPotion::new, 0.25f, 0.25f);
+	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = new EntityType<>(AreaEffectCloud::new, 6f, 0.5f);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
@@ -28,15 +27,10 @@ public class EntityType<T extends Entity> {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), PLAYER);
 	}
 
-	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -72,17 +66,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -97,7 +89,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			EntityType<T> type = new EntityType<>(factory, category, width, height);
+			EntityType<T> type = new EntityType<>(factory, width, height);
 			type.clientFactory = clientFactory;
 			return type;
 		}

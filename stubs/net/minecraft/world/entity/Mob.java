@@ -64,11 +64,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		if (!noAi && !m_9236_().m_5776_())

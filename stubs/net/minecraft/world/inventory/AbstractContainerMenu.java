@@ -10,8 +10,6 @@ import net.minecraft.world.item.ItemStack;
 /** The host calls the m_..._ names; each hands on to the plain name, which a subclass may override. */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final NonNullList<Slot> f_38839_ = slots;
-	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
@@ -21,7 +19,6 @@ public abstract class AbstractContainerMenu {
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
@@ -84,10 +81,6 @@ public abstract class AbstractContainerMenu {
 
 	public ItemStack getCarried() {
 		return carried;
-	}
-
-	public void setCarried(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	/** A plain mouse click: pick up, put down, swap or top up the carried stack; shift-click moves the stack through quickMoveStack. */

@@ -9,10 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public final Container f_40218_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.container = this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
 	}
 

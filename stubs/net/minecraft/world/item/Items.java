@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
-	public static final Item AIR = f_41852_;
 	public static final Item f_42398_ = reg("stick", new Item(new Item.Properties()));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = reg("iron_ingot", new Item(new Item.Properties()));
@@ -25,10 +24,10 @@ public class Items {
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 	public static final Item GLASS_BOTTLE = f_42590_;
 	public static final Item FLINT_AND_STEEL = reg("flint_and_steel", new Item(new Item.Properties().durability(64)));
-	public static final Item PINK_PETALS = reg("pink_petals", new BlockItem(Blocks.f_276643_, new Item.Properties()));
 
 	static {
 		reg("emerald", new Item(new Item.Properties()));
+		reg("pink_petals", new BlockItem(Blocks.f_276643_, new Item.Properties()));
 		for (String colour : new String[] { "", "white_", "orange_", "magenta_", "light_blue_", "yellow_", "lime_", "pink_", "gray_", "light_gray_", "cyan_", "purple_", "blue_",
 				"brown_", "green_", "red_", "black_" })
 			reg(colour + "candle", new Item(new Item.Properties()));

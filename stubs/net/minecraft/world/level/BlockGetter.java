@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
@@ -11,6 +10,4 @@ public interface BlockGetter {
 	default BlockState getBlockState(BlockPos pos) {
 		return m_8055_(pos);
 	}
-
-	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -13,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -55,10 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public MinecraftServer getServer() {
-		return null;
-	}
-
 	public ResourceKey<Level> dimension() {
 		return OVERWORLD;
 	}
@@ -81,11 +75,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
-	@Override
-	public int getSkyDarken() {
-		return m_46461_() ? 0 : 11;
-	}
-
 	public RecipeManager m_7465_() {
 		return recipeManager;
 	}
@@ -99,7 +88,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -139,10 +127,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public int m_45517_(LightLayer layer, BlockPos pos) {
 		if (layer == LightLayer.SKY)
@@ -175,14 +159,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public Entity getEntity(UUID uuid) {
-		for (Entity e : entities)
-			if (e.getUUID().equals(uuid))
-				return e;
-		return null;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (!entities.contains(entity))
 			entities.add(entity);
@@ -194,7 +170,6 @@ public abstract class Level implements LevelAccessor {
 		particles.add(particle + " " + x + " " + y + " " + z);
 	}
 
-	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound + " " + source + " " + volume + " " + pitch);
 	}
@@ -218,6 +193,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 }

@@ -6,17 +6,7 @@ import net.minecraft.core.BlockPos;
 public interface LevelReader extends BlockGetter {
 	int m_45517_(LightLayer layer, BlockPos pos);
 
-	default int getBrightness(LightLayer layer, BlockPos pos) {
-		return m_45517_(layer, pos);
-	}
-
 	boolean m_46861_(BlockPos pos);
-
-	default boolean canSeeSky(BlockPos pos) {
-		return m_46861_(pos);
-	}
-
-	int getSkyDarken();
 
 	default int getRawBrightness(BlockPos pos, int darkening) {
 		return Math.max(m_45517_(LightLayer.SKY, pos) - darkening, m_45517_(LightLayer.BLOCK, pos));
@@ -26,9 +16,5 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean isClientSide() {
 		return m_5776_();
-	}
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return m_8055_(pos).isAir();
 	}
 }

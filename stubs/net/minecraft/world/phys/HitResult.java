@@ -12,13 +12,9 @@ public abstract class HitResult {
 		return location;
 	}
 
-	public Vec3 getLocation() {
-		return location;
-	}
-
 	public abstract Type getType();
 
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
 	public final double x, y, z;
 
@@ -22,23 +21,6 @@ public class Vec3 {
 
 	public double m_7094_() {
 		return z;
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
-	public double distanceToSqr(Vec3 o) {
-		double dx = o.x - x, dy = o.y - y, dz = o.z - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {

@@ -1,7 +1,6 @@
 // Stand-in for the host API (Forge), written from this mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
@@ -39,10 +38,6 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(value());
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(isPresent() ? value() : null);
 	}
 
 	@SuppressWarnings("unchecked")

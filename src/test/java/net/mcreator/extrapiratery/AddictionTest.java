@@ -83,7 +83,7 @@ class AddictionTest extends ModTestBase {
 		assertEquals(76800, vars(player).addictionDuration, 1e-6);
 		assertEquals(Items.f_42590_, player.m_21205_().getItem());
 		assertTrue(player.m_36335_().isOnCooldown(ExtraPirateryModItems.DETOX_POTION.get()));
-		CommandSourceStack guest = new CommandSourceStack(server, level, new Vec3(0, 64, 0), player, 0);
+		CommandSourceStack guest = new CommandSourceStack(level, new Vec3(0, 64, 0), player, 0);
 		server.getCommands().performPrefixedCommand(guest, "removeaddiction Dev");
 		assertEquals(76800, vars(player).addictionDuration, 1e-6);
 		server.runCommand("removeaddiction Dev");

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.extrapiratery.client.gui.GUIBootleggerScreen;
 import net.mcreator.extrapiratery.entity.BootleggerEntity;
+import net.mcreator.extrapiratery.init.ExtraPirateryModBlocks;
 import net.mcreator.extrapiratery.init.ExtraPirateryModEntities;
 import net.mcreator.extrapiratery.init.ExtraPirateryModItems;
 import net.mcreator.extrapiratery.network.ExtraPirateryModVariables;
@@ -128,7 +129,7 @@ class BootleggerTest extends ModTestBase {
 
 	@Test
 	void noNightSpawnStandsOnABlockThatDoesNotOcclude() {
-		floor(Blocks.CHAIN);
+		floor(ExtraPirateryModBlocks.GOLDEN_CHAIN.get());
 		assertEquals(List.of(), tickFrom(13000, 20000, 1));
 	}
 

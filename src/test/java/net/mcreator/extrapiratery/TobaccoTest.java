@@ -66,7 +66,7 @@ class TobaccoTest extends ModTestBase {
 	void seedsGrowUnderServerTicks() {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				level.setBlock(pos.m_7495_().offset(dx, 0, dz), Blocks.FARMLAND.m_49966_(), 3);
+				level.setBlock(new BlockPos(dx, 64, dz), Blocks.FARMLAND.m_49966_(), 3);
 		level.setBlock(pos, ExtraPirateryModBlocks.TOBACCO_SEEDS.get().m_49966_(), 3);
 		for (int ticks = 0; ticks < 200000 && age() == 0; ticks++)
 			server.tick();

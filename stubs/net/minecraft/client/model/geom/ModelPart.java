@@ -11,14 +11,12 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	public final PartPose pose;
 	public boolean visible = true;
 	public int timesRendered;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart getChild(String name) {

@@ -84,10 +84,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
-	public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.isRedstoneConductor.test(state, level, pos);
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 

@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block f_50016_ = AIR;
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
 		public net.minecraft.world.phys.shapes.VoxelShape m_5940_(net.minecraft.world.level.block.state.BlockState s, net.minecraft.world.level.BlockGetter l,
@@ -23,7 +22,6 @@ public class Blocks {
 	public static final Block f_50628_ = register("bubble_column", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15)));
 	public static final Block SOUL_FIRE = register("soul_fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 10)));
-	public static final Block CHAIN = register("chain", new ChainBlock(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_276643_ = register("pink_petals", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final Block FLOWER_POT = register("flower_pot", new FlowerPotBlock(null, () -> AIR, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_()));
 

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.material;
 
 public record MapColor(int id) {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor f_283824_ = new MapColor(7);
 	public static final MapColor f_283757_ = new MapColor(30);
 	public static final MapColor f_283846_ = new MapColor(29);
-	public static final MapColor WOOD = new MapColor(13);
 }

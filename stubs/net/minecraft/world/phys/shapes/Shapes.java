@@ -14,10 +14,6 @@ public class Shapes {
 		return EMPTY;
 	}
 
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
-
 	public static VoxelShape block() {
 		return BLOCK;
 	}
@@ -31,9 +27,5 @@ public class Shapes {
 		for (VoxelShape s : others)
 			boxes.addAll(s.boxes());
 		return new VoxelShape(List.copyOf(boxes));
-	}
-
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		return m_83124_(first, others);
 	}
 }

@@ -7,7 +7,4 @@ import net.minecraft.world.phys.AABB;
 
 /** A shape is the list of its boxes, in block units of 0..1. */
 public record VoxelShape(List<AABB> boxes) {
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
 }

@@ -8,21 +8,15 @@ import net.minecraftforge.eventbus.api.Event;
 /** Fired before damage is taken; listeners may change the amount. */
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
 	private float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
-		this.source = source;
 		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 
 	public float getAmount() {

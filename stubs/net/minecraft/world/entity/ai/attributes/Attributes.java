@@ -14,7 +14,7 @@ public class Attributes {
 	public static final Attribute f_22286_ = register("generic.luck", 0, -1024, 1024);
 
 	private static Attribute register(String id, double def, double min, double max) {
-		Attribute a = new Attribute("attribute.name." + id, def, min, max);
+		Attribute a = new Attribute(def, min, max);
 		BY_ID.put(id, a);
 		return a;
 	}

@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public interface StatePredicate {
@@ -25,35 +25,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectTool, canOcclude = true, hasCollision = true, isRandomlyTicking;
+		public float explosionResistance;
+		public boolean canOcclude = true, hasCollision = true, isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		public static Properties of() {
-			return m_284310_();
-		}
-
 		public Properties m_284180_(MapColor color) {
-			mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -63,7 +51,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
@@ -78,7 +65,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -98,12 +84,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222979_(OffsetType type) {
-			offsetType = type;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			pushReaction = reaction;
 			return this;
 		}
 	}

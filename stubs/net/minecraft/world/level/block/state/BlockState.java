@@ -69,10 +69,6 @@ public class BlockState {
 		return block == other;
 	}
 
-	public boolean is(Block other) {
-		return m_60713_(other);
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}

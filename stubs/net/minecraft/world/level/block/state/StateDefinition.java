@@ -27,10 +27,6 @@ public class StateDefinition<O, S> {
 		return factory.create(owner, values);
 	}
 
-	public S any() {
-		return m_61090_();
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
@@ -50,10 +46,6 @@ public class StateDefinition<O, S> {
 				properties.add(p);
 			}
 			return this;
-		}
-
-		public Builder<O, S> add(Property<?>... props) {
-			return m_61104_(props);
 		}
 
 		public StateDefinition<O, S> create(Factory<O, S> factory) {
