@@ -19,7 +19,7 @@ public class ProcBootleggerSpawnProcedure {
 	/**
 	 * Gives a newly spawned bootlegger eight trades: DATA_trade0 to DATA_trade7 become indices into
 	 * the "trades" array of extrapiratery/trades.json, eight different ones while the file holds eight
-	 * or more, and every trade of the file, some twice, when it holds fewer. Without a readable file
+	 * or more, and every trade of the file, some twice, when it holds fewer. With no trade to read
 	 * the default indices 0 to 7 are kept.
 	 */
 	public static void execute(Entity entity) {
