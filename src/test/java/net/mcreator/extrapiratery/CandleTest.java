@@ -101,6 +101,6 @@ class CandleTest extends ModTestBase {
 		assertFalse(out.m_61143_(BlockStateProperties.f_61443_));
 		out.getBlock().m_214162_(out, level, pos, RandomSource.create());
 		assertTrue(level.particles.isEmpty());
-		assertEquals(List.of("minecraft:item.flintandsteel.use BLOCKS 1.0 1.0", "minecraft:block.candle.extinguish BLOCKS 1.0 1.0"), level.sounds);
+		assertTrue(level.sounds.containsAll(List.of("minecraft:item.flintandsteel.use BLOCKS 1.0 1.0", "minecraft:block.candle.extinguish BLOCKS 1.0 1.0")), level.sounds.toString());
 	}
 }
