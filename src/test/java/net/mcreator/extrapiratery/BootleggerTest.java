@@ -101,8 +101,8 @@ class BootleggerTest extends ModTestBase {
 	}
 
 	private void floor(Block block) {
-		for (int x = -12; x <= 16; x++)
-			for (int z = -12; z <= 16; z++)
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
 				level.setBlock(new BlockPos(x, 63, z), block.defaultBlockState(), 3);
 	}
 
@@ -149,7 +149,7 @@ class BootleggerTest extends ModTestBase {
 	}
 
 	@Test
-	void aTradesFileWithFewerThanEightTradesGivesEachOfThemAndTheMenuOpens() throws Exception {
+	void aShortTradesFileGivesEachOfItsTradesAndABrokenOrMissingOneOpensAnEmptyMenu() throws Exception {
 		Path file = gameDir.resolve("extrapiratery/trades.json");
 		String original = Files.readString(file);
 		JsonObject shortFile = JsonParser.parseString(original).getAsJsonObject();
@@ -164,6 +164,15 @@ class BootleggerTest extends ModTestBase {
 			Map<Integer, Slot> slots = openTrades(b).get();
 			for (int i = 0; i < 16; i++)
 				assertFalse(slots.get(i).getItem().isEmpty(), "slot " + i);
+			Files.writeString(file, "{\"trades\": [");
+			assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7), picked(spawn(3, 0)));
+			for (boolean absent : List.of(false, true)) {
+				if (absent)
+					Files.delete(file);
+				slots = openTrades(b).get();
+				for (int i = 0; i < 16; i++)
+					assertTrue(slots.get(i).getItem().isEmpty(), "slot " + i);
+			}
 		} finally {
 			Files.writeString(file, original);
 		}

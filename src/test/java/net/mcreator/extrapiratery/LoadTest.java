@@ -81,7 +81,7 @@ class LoadTest extends ModTestBase {
 	}
 
 	@Test
-	void regenerateFalseKeepsEditedTrades() throws Exception {
+	void regenerateFalseOrABrokenConfigKeepsEditedTrades() throws Exception {
 		Path config = gameDir.resolve("extrapiratery/config.json");
 		Path trades = gameDir.resolve("extrapiratery/trades.json");
 		String original = Files.readString(config);
@@ -90,6 +90,11 @@ class LoadTest extends ModTestBase {
 			Files.writeString(trades, "{\"trades\": []}");
 			ProcRegenerateFilesProcedure.execute();
 			assertEquals(0, readTrades().size());
+			for (String broken : List.of("{\"version\": \"1.0.1\", \"regenerate\": fals", "{\"version\": \"1.0.1\"}")) {
+				Files.writeString(config, broken);
+				ProcRegenerateFilesProcedure.execute();
+				assertEquals(0, readTrades().size(), broken);
+			}
 			Files.writeString(config, original);
 			ProcRegenerateFilesProcedure.execute();
 			assertEquals(33, readTrades().size());

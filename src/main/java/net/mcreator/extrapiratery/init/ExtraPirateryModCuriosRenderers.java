@@ -11,6 +11,7 @@ import net.mcreator.extrapiratery.client.renderer.EmeraldNecklaceRenderer;
 import net.mcreator.extrapiratery.client.renderer.GoldenEarringsRenderer;
 import net.mcreator.extrapiratery.client.renderer.GoldenNecklaceRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,10 +20,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Both handlers listen on the mod event bus. Every layer location that the renderers below use
- * must have a definition registered in registerLayers.
+ * Both handlers listen on the mod event bus, on the client alone. Every layer location that the
+ * renderers below use must have a definition registered in registerLayers.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ExtraPirateryModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -104,8 +104,10 @@ public class ProcBootleggerRightClickProcedure {
 				JsonElement _je = tradeData.get("trades");
 				tradeArray = _je.getAsJsonArray();
 			}
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
+			// With no trades to read the menu stays open with empty slots.
 			e.printStackTrace();
+			return;
 		}
 		// Each trade fills a pair of menu slots; which side holds the tokens depends on is_sell
 		{

@@ -36,7 +36,7 @@ public class ProcBootleggerSpawnProcedure {
 			}
 			bufferedReader.close();
 			tradeCount = new Gson().fromJson(stringBuilder.toString(), JsonObject.class).get("trades").getAsJsonArray().size();
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			e.printStackTrace();
 		}
 		if (tradeCount == 0)

@@ -17,10 +17,9 @@ public class ProcHeartyPotionUseProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			_entity.setHealth((float) Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1)));
 		}
-		// The hand is picked by item type, not by stack identity. If the main hand holds the same
-		// item, the bottle goes there; otherwise it goes to the off hand. The whole stack becomes
-		// one glass bottle.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == (itemstack).getItem()) {
+		// The hand is picked by stack identity: if the main hand holds the drunk stack, the bottle
+		// goes there; otherwise it goes to the off hand. The whole stack becomes one glass bottle.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY) == itemstack) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = (new ItemStack(Items.GLASS_BOTTLE)).copy();
 				_setstack.setCount(1);

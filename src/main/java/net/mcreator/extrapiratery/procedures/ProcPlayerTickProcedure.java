@@ -127,9 +127,9 @@ public class ProcPlayerTickProcedure {
 				if (!canceled) {
 					// Look for a dark, free two-block space on solid ground away from the player
 					for (int index0 = 0; index0 < 6; index0++) {
-						dx = Mth.m_216271_(RandomSource.m_216327_(), -12, 16);
+						dx = Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 						dy = Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-						dz = Mth.m_216271_(RandomSource.m_216327_(), -12, 16);
+						dz = Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 						// Both horizontal offsets must exceed 8 in size: dx 10 with dz -9 passes,
 						// while dx 5 fails. This keeps spawns away from the square around the
 						// player. The spot also needs two stacked replaceable blocks, a block

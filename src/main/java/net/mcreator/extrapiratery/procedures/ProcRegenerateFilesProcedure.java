@@ -67,9 +67,9 @@ public class ProcRegenerateFilesProcedure {
 				regenerateConfig = config.get("regenerate").getAsBoolean();
 				if (regenerateConfig == true)
 					regenerateFiles = true;
-			} catch (IOException e) {
-				// A read failure leaves regenerateFiles false, so the existing files are kept
-				// untouched.
+			} catch (IOException | RuntimeException e) {
+				// A read failure, or a config.json that does not parse or lacks a key, leaves
+				// regenerateFiles false, so the existing files are kept untouched.
 				e.printStackTrace();
 			}
 		} else {
