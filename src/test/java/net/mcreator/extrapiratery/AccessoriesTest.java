@@ -34,7 +34,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Jobs 17 and 20: accessories worn through Curios, wearables, and their renderers. */
+/** Accessories worn through Curios, wearables, and their renderers. */
 class AccessoriesTest extends ModTestBase {
 	private double authority() {
 		return player.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).authority;

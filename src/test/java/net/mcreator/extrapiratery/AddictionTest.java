@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 12: the cigar, the addiction ticks, the detox potion and /removeaddiction. */
+/** The cigar, the addiction ticks, the detox potion and /removeaddiction. */
 class AddictionTest extends ModTestBase {
 	private static ExtraPirateryModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

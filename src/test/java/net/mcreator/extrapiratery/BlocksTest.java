@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Jobs 19 and 21: the gunpowder barrel, and the building and decoration blocks placed from their items. */
+/** The gunpowder barrel, and the building and decoration blocks placed from their items. */
 class BlocksTest extends ModTestBase {
 	/** Right-clicks the given face of the block at pos with the block's item; the state placed beside it. */
 	private BlockState use(Block block, BlockPos on, Direction face) {

@@ -49,7 +49,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 4–7: the bootlegger spawns at night, lives, opens its trade menu and trades. */
+/** The bootlegger spawns at night, lives, opens its trade menu and trades. */
 class BootleggerTest extends ModTestBase {
 	private static final List<EntityDataAccessor<Integer>> TRADES = List.of(BootleggerEntity.DATA_trade0, BootleggerEntity.DATA_trade1, BootleggerEntity.DATA_trade2,
 			BootleggerEntity.DATA_trade3, BootleggerEntity.DATA_trade4, BootleggerEntity.DATA_trade5, BootleggerEntity.DATA_trade6, BootleggerEntity.DATA_trade7);

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: candles make the candlestick and chandelier variants, which light, go out, flame and hang. */
+/** Candles make the candlestick and chandelier variants, which light, go out, flame and hang. */
 class CandleTest extends ModTestBase {
 	private final BlockPos pos = new BlockPos(0, 64, 3);
 

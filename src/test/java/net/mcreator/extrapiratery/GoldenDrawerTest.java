@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 9: what is put in the golden drawer through its menu stays in the block and is saved with it. */
+/** What is put in the golden drawer through its menu stays in the block and is saved with it. */
 class GoldenDrawerTest extends ModTestBase {
 	private final BlockPos pos = new BlockPos(1, 64, 1);
 

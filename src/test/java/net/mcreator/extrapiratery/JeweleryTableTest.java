@@ -32,7 +32,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the jewelery table's menu and recipes, and its JEI page. */
+/** The jewelery table's menu and recipes, and its JEI page. */
 class JeweleryTableTest extends ModTestBase {
 	private int count(Item item) {
 		return player.getInventory().items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();

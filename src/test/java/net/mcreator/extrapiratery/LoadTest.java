@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-/** Jobs 1–3: the registers fill, client setup wires the client, the files, the tabs; the player's variables persist. */
+/** The registers fill, client setup wires the client, the files, the tabs; the player's variables persist. */
 class LoadTest extends ModTestBase {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals("extra_piratery")).count();

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** Jobs 13–16, 18 and 22: hearty potion, bottle of air, magic mirror, morbid potion, saber and hardtack. */
+/** Hearty potion, bottle of air, magic mirror, morbid potion, saber and hardtack. */
 class PotionsTest extends ModTestBase {
 	/** Right-click with the item in the hand, then let the player tick through its use. */
 	private ItemStack use(ServerPlayer user, InteractionHand hand, Item item, int count, int ticks) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-/** Job 11: tobacco seeds plant on farmland, grow by random ticks and bonemeal, and their shape follows age. */
+/** Tobacco seeds plant on farmland, grow by random ticks and bonemeal, and their shape follows age. */
 class TobaccoTest extends ModTestBase {
 	private final BlockPos pos = new BlockPos(0, 65, 0);
 
