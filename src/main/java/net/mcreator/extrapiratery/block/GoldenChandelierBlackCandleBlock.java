@@ -51,7 +51,7 @@ public class GoldenChandelierBlackCandleBlock extends Block {
 					}
 				}.getLightLevel()).m_60924_((bs, br, bp) -> false));
 		// The default state is unlit, so any state not set by m_5573_ also starts with LIT false.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(LIT, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIT, false));
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class GoldenChandelierBlackCandleBlock extends Block {
 
 	@Override
 	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
-		if ((boolean) state.m_61143_(LIT)) {
+		if (state.m_61143_(LIT)) {
 			addParticlesAndSound(world, pos, source);
 		}
 	}

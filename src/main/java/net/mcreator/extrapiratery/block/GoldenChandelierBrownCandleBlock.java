@@ -47,7 +47,7 @@ public class GoldenChandelierBrownCandleBlock extends Block {
 				.m_60999_().m_60955_().m_60953_(s -> s.m_61143_(LIT) ? 15 : 0).m_60924_((bs, br, bp) -> false));
 		// The default state is unlit, and m_5573_ also forces LIT to false, so a newly placed
 		// block always starts unlit.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(LIT, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIT, false));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class GoldenChandelierCandleBlock extends Block {
 				.m_60999_().m_60955_().m_60953_(s -> s.m_61143_(LIT) ? 15 : 0).m_60924_((bs, br, bp) -> false));
 		// The block starts unlit here and again in m_5573_, so placement never produces a lit
 		// block.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(LIT, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIT, false));
 	}
 
 	@Override

@@ -146,23 +146,23 @@ public class GoldenChandelierCyanCandleBlock extends Block {
         if (chance < 0.3F) {
             // The four points sit 0.1 in from each side at height 0.8, one per candle; they must
             // match the second set below.
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.1D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.9D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.1D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.9D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
 
             if (chance < 0.17F) {
                 // Volume is 1.0 to 2.0 and pitch is 0.3 to 1.0; for example, draws of 0.5 and 0.5
                 // give volume 1.5 and pitch 0.65.
-                world.m_7785_((double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS, 1.0F + source.m_188501_(), source.m_188501_() * 0.7F + 0.3F, false);
+                world.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS, 1.0F + source.m_188501_(), source.m_188501_() * 0.7F + 0.3F, false);
             }
         }
 
         // This set is not gated, so a lit chandelier shows 4 of these particles on every call and
         // 8 particles in about 30% of calls.
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.1D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.9D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.1D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.9D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
     }
 }

@@ -142,22 +142,22 @@ public class GoldenChandelierGrayCandleBlock extends Block {
         // and 17% of calls also play the sound.
         float chance = source.m_188501_();
         if (chance < 0.3F) {
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.1D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.9D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.1D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.9D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
 
             if (chance < 0.17F) {
                 // The random volume is 1.0 plus [0,1) and the random pitch is [0,1) * 0.7 + 0.3,
                 // so the pitch is never below 0.3.
-                world.m_7785_((double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS, 1.0F + source.m_188501_(), source.m_188501_() * 0.7F + 0.3F, false);
+                world.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS, 1.0F + source.m_188501_(), source.m_188501_() * 0.7F + 0.3F, false);
             }
         }
 
         // This set runs on every lit call at the same four candle points used above.
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.1D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.9D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.1D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.9D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
     }
 }

@@ -154,32 +154,32 @@ public class GoldenChandelierPinkCandleBlock extends Block {
         if (roll < 0.3F) {
             // Four points 0.4 from the block centre along x and z, all at height 0.8, each with
             // zero velocity.
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.1D,
-                    (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.9D,
-                    (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D,
-                    (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-            world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D,
-                    (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.1D,
+                    pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.9D,
+                    pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D,
+                    pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+            world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D,
+                    pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
             if (roll < 0.17F) {
                 // Volume and pitch take fresh draws, separate from roll. For example, a pitch draw
                 // of 0.5 gives 0.5 * 0.7 + 0.3 = 0.65, and a volume draw of 0.5 gives 1.5.
-                world.m_7785_((double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D,
-                        (double) pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS,
+                world.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D,
+                        pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS,
                         1.0F + source.m_188501_(), source.m_188501_() * 0.7F + 0.3F, false);
             }
         }
 
         // The second particle type spawns at the same four points on every call, whatever roll
         // was.
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.1D,
-                (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.9D,
-                (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.5D,
-                (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-        world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.5D,
-                (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.1D,
+                pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.9D,
+                pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D,
+                pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D,
+                pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
     }
 }

@@ -67,9 +67,9 @@ public class GoldenChandelierWhiteCandleBlock extends Block {
 		// In sixteenths: a body from y 1 to 9, a neck from 9 to 10, and a stem from 10 to the top
 		// face at 16.
 		return Shapes
-				.m_83124_(m_49796_((double) 2, (double) 1, (double) 2, (double) 14, (double) 9, (double) 14),
-						m_49796_((double) 6, (double) 9, (double) 6, (double) 10, (double) 10, (double) 10),
-						m_49796_((double) 6.5, (double) 10, (double) 6.5, (double) 9.5, (double) 16, (double) 9.5));
+				.m_83124_(m_49796_(2, 1, 2, 14, 9, 14),
+						m_49796_(6, 9, 6, 10, 10, 10),
+						m_49796_(6.5, 10, 6.5, 9.5, 16, 9.5));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class GoldenChandelierWhiteCandleBlock extends Block {
 	}
 
    public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
-      if ((Boolean)state.m_61143_(LIT)) {
+      if (state.m_61143_(LIT)) {
          addParticlesAndSound(world, pos, source);
       }
 
@@ -139,20 +139,20 @@ public class GoldenChandelierWhiteCandleBlock extends Block {
 		// particle branch. For example, f = 0.2 gives particles only.
 		float f = source.m_188501_();
 		if (f < (0.3F)) {
-			world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.1D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + (double) 0.5F, 0.0D, 0.0D, 0.0D);
-			world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.9D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + (double) 0.5F, 0.0D, 0.0D, 0.0D);
-			world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + (double) 0.5F, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-			world.m_7106_(ParticleTypes.f_123762_, (double) pos.m_123341_() + (double) 0.5F, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.1D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.9D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+			world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
 
 			if (f < 0.17F) {
-				world.m_7785_((double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS, 1.0F + source.m_188501_(),
+				world.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, SoundEvents.f_144096_, SoundSource.BLOCKS, 1.0F + source.m_188501_(),
 						source.m_188501_() * 0.7F + 0.3F, false);
 			}
 		}
 		// This second particle group reuses the four candle points and is emitted on every call.
-		world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.1D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + (double) 0.5F, 0.0D, 0.0D, 0.0D);
-		world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + 0.9D, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + (double) 0.5F, 0.0D, 0.0D, 0.0D);
-		world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + (double) 0.5F, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
-		world.m_7106_(ParticleTypes.f_175834_, (double) pos.m_123341_() + (double) 0.5F, (double) pos.m_123342_() + 0.8D, (double) pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.1D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.9D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.5D, 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.1D, 0.0D, 0.0D, 0.0D);
+		world.m_7106_(ParticleTypes.f_175834_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.8D, pos.m_123343_() + 0.9D, 0.0D, 0.0D, 0.0D);
 	}
 }

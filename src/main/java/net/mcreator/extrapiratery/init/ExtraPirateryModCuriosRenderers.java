@@ -10,7 +10,6 @@ import net.mcreator.extrapiratery.client.renderer.EmeraldEarringsRenderer;
 import net.mcreator.extrapiratery.client.renderer.EmeraldNecklaceRenderer;
 import net.mcreator.extrapiratery.client.renderer.GoldenEarringsRenderer;
 import net.mcreator.extrapiratery.client.renderer.GoldenNecklaceRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,12 +43,12 @@ public class ExtraPirateryModCuriosRenderers {
 		// Items are registered before client setup, so the item RegistryObjects resolve here. Each
 		// item is mapped to a renderer supplier, and an item left out of this list gets no Curios
 		// renderer.
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.ARMILLARY_SPHERE.get(), ArmillarySphereRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.GOLDEN_NECKLACE.get(), GoldenNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.GOLDEN_EARRINGS.get(), GoldenEarringsRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.DIAMOND_NECKLACE.get(), DiamondNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.EMERALD_NECKLACE.get(), EmeraldNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.DIAMOND_EARRINGS.get(), DiamondEarringsRenderer::new);
-		CuriosRendererRegistry.register((Item) ExtraPirateryModItems.EMERALD_EARRINGS.get(), EmeraldEarringsRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.ARMILLARY_SPHERE.get(), ArmillarySphereRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.GOLDEN_NECKLACE.get(), GoldenNecklaceRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.GOLDEN_EARRINGS.get(), GoldenEarringsRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.DIAMOND_NECKLACE.get(), DiamondNecklaceRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.EMERALD_NECKLACE.get(), EmeraldNecklaceRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.DIAMOND_EARRINGS.get(), DiamondEarringsRenderer::new);
+		CuriosRendererRegistry.register(ExtraPirateryModItems.EMERALD_EARRINGS.get(), EmeraldEarringsRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -91,7 +90,7 @@ public class TypeJeweleryTableRecipe implements Recipe<SimpleContainer> {
 
 		@Override
 		public TypeJeweleryTableRecipe fromJson(ResourceLocation recipeId, JsonObject json) {
-			ItemStack output = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.getAsJsonObject("output").get("item").getAsString())));
+			ItemStack output = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.getAsJsonObject("output").get("item").getAsString())));
 			JsonArray ingredients = json.getAsJsonArray("ingredients");
 			NonNullList<Ingredient> inputs = NonNullList.withSize(2, Ingredient.EMPTY);
 			for (int i = 0; i < inputs.size(); i++)

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -114,7 +113,7 @@ public class ProcBootleggerRightClickProcedure {
 			// The trade shown in pair 0 is the index stored in the entity's DATA_trade0, used as a
 			// position in the "trades" array. Any entity that is not a BootleggerEntity reads
 			// index 0 for all eight pairs, so every pair repeats the first trade.
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade0) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade0) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		// A trade without is_sell puts the item in the even slot and the tokens in the odd slot. A
@@ -129,11 +128,11 @@ public class ProcBootleggerRightClickProcedure {
 				// The item id is lowercased with Locale.ENGLISH so that a system locale with
 				// different case rules cannot change the letters. Resource locations only accept
 				// lowercase ids.
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				// The amount is read as a double and cast to int, which truncates. For example,
 				// 2.9 becomes a stack of 2.
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
-				((Slot) _slots.get((int) (0 * 2 + 0))).set(_setstack);
+				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				// The changes are sent after each slot write, so the client sees every slot as
 				// soon as it is set.
 				_player.containerMenu.broadcastChanges();
@@ -143,20 +142,20 @@ public class ProcBootleggerRightClickProcedure {
 				// The price becomes the FORBIDDEN_TOKEN stack size and is truncated to an int in
 				// the same way as the amount.
 				_setstack.setCount((int) ((trade.get("price").getAsDouble())));
-				((Slot) _slots.get((int) (0 * 2 + 1))).set(_setstack);
+				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ExtraPirateryModItems.FORBIDDEN_TOKEN.get()).copy();
 				_setstack.setCount((int) ((trade.get("price").getAsDouble())));
-				((Slot) _slots.get((int) (0 * 2 + 0))).set(_setstack);
+				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
-				((Slot) _slots.get((int) (0 * 2 + 1))).set(_setstack);
+				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -166,12 +165,12 @@ public class ProcBootleggerRightClickProcedure {
 		{
 			// The second pair takes its trade index from DATA_trade1. The blocks below follow the
 			// same pattern through DATA_trade7.
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade1) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade1) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -190,7 +189,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -198,12 +197,12 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade2) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade2) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -222,7 +221,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -230,12 +229,12 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade3) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade3) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -254,7 +253,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -262,12 +261,12 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade4) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade4) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -286,7 +285,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -294,12 +293,12 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade5) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade5) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -318,7 +317,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -326,12 +325,12 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade6) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade6) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -350,7 +349,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -358,12 +357,12 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((int) (entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade7) : 0));
+			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade7) : 0));
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 0))).set(_setstack);
 				_player.containerMenu.broadcastChanges();
@@ -382,7 +381,7 @@ public class ProcBootleggerRightClickProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (sourceentity instanceof Player _player && _player.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((Item) ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((trade.get("item")).getAsString().toLowerCase(Locale.ENGLISH)))).copy();
 				_setstack.setCount((int) ((trade.get("amount").getAsDouble())));
 				((Slot) _slots.get((int) (currentTrade * 2 + 1))).set(_setstack);
 				_player.containerMenu.broadcastChanges();

@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -186,9 +185,9 @@ public class ProcBootleggerTrade0Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_piratery:entity.bootlegger.trade")), SoundSource.PLAYERS, (float) 0.8, (float) 0.8);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_piratery:entity.bootlegger.trade")), SoundSource.PLAYERS, (float) 0.8, (float) 0.8);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_piratery:entity.bootlegger.trade")), SoundSource.PLAYERS, (float) 0.8,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_piratery:entity.bootlegger.trade")), SoundSource.PLAYERS, (float) 0.8,
 									(float) 0.8, false);
 						}
 					}

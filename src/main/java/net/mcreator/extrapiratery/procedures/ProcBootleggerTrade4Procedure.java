@@ -153,7 +153,7 @@ public class ProcBootleggerTrade4Procedure {
                                         ? ((Slot) _slt.get(9)).m_7993_()
                                         : ItemStack.f_41583_))
                                         .m_41777_()));
-                                _setstack.m_41764_((int) ((new Object() {
+                                _setstack.m_41764_(((new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof Player player) {
                                             AbstractContainerMenu _current = player.f_36096_;

@@ -58,10 +58,10 @@ public class ProcPlayerTickProcedure {
 		boolean success = false;
 		// When the capability is absent, reads fall back to a fresh default PlayerVariables and
 		// writes through ifPresent are skipped, so such an entity is never changed.
-		if ((((ExtraPirateryModVariables.PlayerVariables) entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).addictionDuration) > 0) {
+		if (entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables()).addictionDuration > 0) {
 			{
 				// addictionDuration counts down by one per tick and stops at 0.
-				double _setval = (((ExtraPirateryModVariables.PlayerVariables) entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).addictionDuration) - 1;
+				double _setval = entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables()).addictionDuration - 1;
 				entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.addictionDuration = _setval;
 					capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class ProcPlayerTickProcedure {
 			// Each effect lasts 2 ticks and is reapplied every tick. The effects persist only
 			// while duration is above 0 and tolerance is 0, and they end within 2 ticks of either
 			// changing.
-			if ((((ExtraPirateryModVariables.PlayerVariables) entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).addictionTolerance) == 0) {
+			if (entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables()).addictionTolerance == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -81,7 +81,7 @@ public class ProcPlayerTickProcedure {
 		} else {
 			// The flag is cleared before the attribute is raised, so the +2 is applied once per
 			// setting of the flag. An entity without the attribute still loses the flag.
-			if ((((ExtraPirateryModVariables.PlayerVariables) entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).healthReduced)) {
+			if (entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables()).healthReduced) {
 				{
 					boolean _setval = false;
 					entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -96,9 +96,9 @@ public class ProcPlayerTickProcedure {
 		}
 		// Tolerance counts down independently of duration. The tolerance check above sees this
 		// tick's value before the decrement.
-		if ((((ExtraPirateryModVariables.PlayerVariables) entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).addictionTolerance) > 0) {
+		if (entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables()).addictionTolerance > 0) {
 			{
-				double _setval = (((ExtraPirateryModVariables.PlayerVariables) entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).addictionTolerance) - 1;
+				double _setval = entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables()).addictionTolerance - 1;
 				entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.addictionTolerance = _setval;
 					capability.syncPlayerVariables(entity);
