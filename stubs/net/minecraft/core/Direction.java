@@ -36,11 +36,6 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public static Direction fromYRot(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -145,10 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -83,7 +83,7 @@ public class TobaccoSeedsBlock extends FlowerBlock implements BonemealableBlock 
 	 */
 	@Override
 	public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
-		if (worldIn instanceof LevelAccessor world) {
+		if (worldIn instanceof LevelAccessor) {
 			return CondTobaccoCanBonemealProcedure.execute(blockstate);
 		}
 		return false;
@@ -114,7 +114,6 @@ public class TobaccoSeedsBlock extends FlowerBlock implements BonemealableBlock 
 			int x = pos.m_123341_();
 			int y = pos.m_123342_() + 1;
 			int z = pos.m_123343_();
-			BlockState blockstate = world.m_8055_(pos.m_7494_());
 			additionalCondition = CondSeedsPlantableProcedure.execute(world, x, y, z);
 		}
 		return additionalCondition;

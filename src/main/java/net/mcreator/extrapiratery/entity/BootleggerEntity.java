@@ -114,7 +114,6 @@ public class BootleggerEntity extends PathfinderMob {
 				double x = BootleggerEntity.this.m_20185_();
 				double y = BootleggerEntity.this.m_20186_();
 				double z = BootleggerEntity.this.m_20189_();
-				Entity entity = BootleggerEntity.this;
 				Level world = BootleggerEntity.this.m_9236_();
 				// Wandering happens only when the normal stroll check and the procedure both
 				// agree.
@@ -209,7 +208,6 @@ public class BootleggerEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result depends only on which side is running, never on what the procedure does.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);

@@ -272,7 +272,7 @@ public class ProcBootleggerTrade6Procedure {
                 // Only a ServerPlayer qualifies. The guard skips players whose progress for
                 // extra_piratery:adv_trade_with_bootlegger already reports m_8193_. Otherwise each
                 // criterion from m_8219_ is passed to m_135988_.
-                if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel _level0 && (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger"))).m_8193_())) && entity instanceof ServerPlayer _player) {
+                if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger"))).m_8193_())) && entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                     if (!_ap.m_8193_()) {

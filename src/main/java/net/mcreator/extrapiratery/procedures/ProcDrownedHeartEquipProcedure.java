@@ -16,7 +16,6 @@ public class ProcDrownedHeartEquipProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Day_count = 0;
 		// Grant every remaining criterion unless the advancement is already done
 		if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_equip_drowned_heart"))).m_8193_())) {

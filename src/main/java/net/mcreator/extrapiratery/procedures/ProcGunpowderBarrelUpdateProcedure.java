@@ -14,7 +14,6 @@ public class ProcGunpowderBarrelUpdateProcedure {
 	 * sets off a power-5 explosion at its position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean needs_to_be_removed = false;
 		for (Direction direction : Direction.values()) {
 			if (world.getBlockState(BlockPos.containing(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ())).is(BlockTags.create(new ResourceLocation("minecraft:fire")))) {
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);

@@ -45,7 +45,6 @@ public class ProcRegenerateFilesProcedure {
 		boolean regenerateFiles = false;
 		JsonObject config = new JsonObject();
 		JsonObject configWrite = new JsonObject();
-		JsonObject trade = new JsonObject();
 		JsonArray tradeArray = new JsonArray();
 		// Both files live in an extrapiratery folder under the game directory.
 		ConfigFile = new File(FMLPaths.GAMEDIR.get().toString() + "/extrapiratery/config.json");
