@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class NonNullList<E> extends ArrayList<E> {
 	private E fill;
