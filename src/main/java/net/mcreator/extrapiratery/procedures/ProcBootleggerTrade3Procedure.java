@@ -56,8 +56,8 @@ public class ProcBootleggerTrade3Procedure {
 			}
 		}.getItemStack(6)).m_41720_()) && (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plrCheck9) {
-					if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 						Slot _sltIns = (Slot) _sltMap.get(sltid);
 						ItemStack _sltStack = _sltIns.m_7993_();
 						if (_sltStack != null)
@@ -68,8 +68,8 @@ public class ProcBootleggerTrade3Procedure {
 			}
 		}.getAmount(16) >= new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plrCheck9) {
-					if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 						Slot _sltIns = (Slot) _sltMap.get(sltid);
 						ItemStack _sltStack = _sltIns.m_7993_();
 						if (_sltStack != null)
@@ -98,8 +98,8 @@ public class ProcBootleggerTrade3Procedure {
 			}
 		}.getItemStack(7)).m_41720_()) && (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plrCheck9) {
-					if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 						Slot _sltIns = (Slot) _sltMap.get(sltid);
 						ItemStack _sltStack = _sltIns.m_7993_();
 						if (_sltStack != null)
@@ -110,8 +110,8 @@ public class ProcBootleggerTrade3Procedure {
 			}
 		}.getAmount(17) + new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _plrCheck9) {
-					if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 						Slot _sltIns = (Slot) _sltMap.get(sltid);
 						ItemStack _sltStack = _sltIns.m_7993_();
 						if (_sltStack != null)
@@ -147,8 +147,8 @@ public class ProcBootleggerTrade3Procedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(16)).m_6201_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player _plrCheck9) {
-								if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+							if (entity instanceof Player _plr) {
+								if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 									Slot _sltIns = (Slot) _sltMap.get(sltid);
 									ItemStack _sltStack = _sltIns.m_7993_();
 									if (_sltStack != null)
@@ -173,8 +173,8 @@ public class ProcBootleggerTrade3Procedure {
 					}.getItemStack(7)).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player _plrCheck9) {
-								if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+							if (entity instanceof Player _plr) {
+								if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 									Slot _sltIns = (Slot) _sltMap.get(sltid);
 									ItemStack _sltStack = _sltIns.m_7993_();
 									if (_sltStack != null)
@@ -185,8 +185,8 @@ public class ProcBootleggerTrade3Procedure {
 						}
 					}.getAmount(17) + new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player _plrCheck9) {
-								if (_plrCheck9.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _sltMap) {
+							if (entity instanceof Player _plr) {
+								if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _sltMap) {
 									Slot _sltIns = (Slot) _sltMap.get(sltid);
 									ItemStack _sltStack = _sltIns.m_7993_();
 									if (_sltStack != null)

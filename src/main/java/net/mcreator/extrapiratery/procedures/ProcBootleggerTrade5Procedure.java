@@ -30,10 +30,10 @@ public class ProcBootleggerTrade5Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
         double trades = 0;
-        if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+        if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                 ? ((Slot) _slt.get(16)).m_7993_()
                 : ItemStack.f_41583_)
-                .m_41720_() == (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                .m_41720_() == (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                         ? ((Slot) _slt.get(10)).m_7993_()
                         : ItemStack.f_41583_))
                 .m_41720_())
@@ -64,14 +64,14 @@ public class ProcBootleggerTrade5Procedure {
                         return 0;
                     }
                 }.getAmount(10))
-                && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                         ? ((Slot) _slt.get(17)).m_7993_()
                         : ItemStack.f_41583_)
                         .m_41720_() == ItemStack.f_41583_.m_41720_()
-                        || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                 ? ((Slot) _slt.get(17)).m_7993_()
                                 : ItemStack.f_41583_)
-                                .m_41720_() == (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                                .m_41720_() == (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                         ? ((Slot) _slt.get(11)).m_7993_()
                                         : ItemStack.f_41583_))
                                         .m_41720_()))
@@ -102,7 +102,7 @@ public class ProcBootleggerTrade5Procedure {
                                 }
                                 return 0;
                             }
-                        }.getAmount(11)) <= (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                        }.getAmount(11)) <= (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                 ? ((Slot) _slt.get(11)).m_7993_()
                                 : ItemStack.f_41583_))
                                 .m_41741_()))))) {
@@ -149,7 +149,7 @@ public class ProcBootleggerTrade5Procedure {
                         if (entity instanceof Player _player) {
                             AbstractContainerMenu _current = _player.f_36096_;
                             if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                ItemStack _setstack = ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+                                ItemStack _setstack = ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                         ? ((Slot) _slt.get(11)).m_7993_()
                                         : ItemStack.f_41583_))
                                         .m_41777_()));
@@ -208,9 +208,9 @@ public class ProcBootleggerTrade5Procedure {
                             _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_piratery:entity.bootlegger.trade")), SoundSource.PLAYERS, 0.8f, 0.8f, false);
                         }
                     }
-                    if (!(entity instanceof ServerPlayer _plr29 && _plr29.m_9236_() instanceof ServerLevel
-                            && _plr29.m_8960_()
-                                    .m_135996_(_plr29.f_8924_.m_129889_()
+                    if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+                            && _plr.m_8960_()
+                                    .m_135996_(_plr.f_8924_.m_129889_()
                                             .m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger")))
                                     .m_8193_())) {
                         if (entity instanceof ServerPlayer _player) {

@@ -44,7 +44,7 @@ public class ProcBootleggerTrade6Procedure {
         // Third, getAmount(17) + getAmount(13) is at most the m_41741_ of the slot 13 stack.
         // Example: slot 12 = 5, slot 16 = 8, slot 13 = 3, slot 17 = 2 passes, since 8 >= 5 and 2 +
         // 3 = 5 is within the limit.
-        if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() && (new Object() {
+        if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() && (new Object() {
 
             // Returns 0 for a non-player, for a slot container that is not a Map, or when the slot
             // yields null.
@@ -52,9 +52,9 @@ public class ProcBootleggerTrade6Procedure {
 
                 if (entity instanceof Player _plr) {
 
-                    if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                    if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                        ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                        ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                         if (stack != null) {
 
@@ -76,9 +76,9 @@ public class ProcBootleggerTrade6Procedure {
 
                 if (entity instanceof Player _plr) {
 
-                    if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                    if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                        ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                        ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                         if (stack != null) {
 
@@ -94,15 +94,15 @@ public class ProcBootleggerTrade6Procedure {
 
             }
 
-        }.getAmount(12)) && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_() || ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_()) && new Object() {
+        }.getAmount(12)) && (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_() || ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(17)).m_7993_() : ItemStack.f_41583_).m_41720_() == ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_()) && new Object() {
 
             public int getAmount(int slotid) {
 
                 if (entity instanceof Player _plr) {
 
-                    if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                    if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                        ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                        ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                         if (stack != null) {
 
@@ -124,9 +124,9 @@ public class ProcBootleggerTrade6Procedure {
 
                 if (entity instanceof Player _plr) {
 
-                    if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                    if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                        ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                        ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                         if (stack != null) {
 
@@ -142,7 +142,7 @@ public class ProcBootleggerTrade6Procedure {
 
             }
 
-        }.getAmount(13) <= ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(13)).m_7993_() : ItemStack.f_41583_).m_41741_()) {
+        }.getAmount(13) <= ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_).m_41741_()) {
             {
                 // Looks in a box grown by 8 / 2d = 4 around x, y, z, sorted by m_20238_ from the
                 // center, smallest first. It wants the entity whose m_20149_ equals the player's
@@ -153,7 +153,7 @@ public class ProcBootleggerTrade6Procedure {
                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                 for (Entity entityiterator : _entfound) {
                     if (entityiterator.m_20149_().equals((entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).lastInteractedBootlegger)) {
-                        tradesCount = entityiterator instanceof BootleggerEntity _datEntL ? _datEntL.m_20088_().m_135370_(BootleggerEntity.DATA_trades) : 0;
+                        tradesCount = entityiterator instanceof BootleggerEntity _datEntI ? _datEntI.m_20088_().m_135370_(BootleggerEntity.DATA_trades) : 0;
                     }
                 }
             }
@@ -162,16 +162,16 @@ public class ProcBootleggerTrade6Procedure {
             if (tradesCount < 32) {
                 // Passes slot 12's amount to m_6201_ on slot 16, before slot 17 is written.
                 // getAmount(12) is read at this moment, so slot 12 must still hold its stack here.
-                if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
-                    ((Slot) _slotMap.get(16)).m_6201_(new Object() {
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ((Slot) _slots.get(16)).m_6201_(new Object() {
 
                         public int getAmount(int slotid) {
 
                             if (entity instanceof Player _plr) {
 
-                                if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                                if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                                    ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                                    ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                                     if (stack != null) {
 
@@ -188,22 +188,22 @@ public class ProcBootleggerTrade6Procedure {
                         }
 
                     }.getAmount(12));
-                    _plrCldM1.f_36096_.m_38946_();
+                    _player.f_36096_.m_38946_();
                 }
-                if (entity instanceof Player _plrCldM2 && _plrCldM2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     // The slot 17 stack is built from the slot 13 stack by m_41777_, with its
                     // amount set to getAmount(17) + getAmount(13). With 2 in slot 17 and 3 in slot
                     // 13 it becomes 5. The m_41741_ gate above keeps this sum within that limit.
-                    ItemStack item = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) ? ((Slot) _slotItem.get(13)).m_7993_() : ItemStack.f_41583_).m_41777_();
+                    ItemStack item = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_).m_41777_();
                     item.m_41764_((new Object() {
 
                         public int getAmount(int slotid) {
 
                             if (entity instanceof Player _plr) {
 
-                                if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                                if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                                    ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                                    ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                                     if (stack != null) {
 
@@ -225,9 +225,9 @@ public class ProcBootleggerTrade6Procedure {
 
                             if (entity instanceof Player _plr) {
 
-                                if (_plr.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
+                                if (_plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt) {
 
-                                    ItemStack stack = ((Slot) _slotItem.get(slotid)).m_7993_();
+                                    ItemStack stack = ((Slot) _slt.get(slotid)).m_7993_();
 
                                     if (stack != null) {
 
@@ -244,8 +244,8 @@ public class ProcBootleggerTrade6Procedure {
                         }
 
                     }.getAmount(13)));
-                    ((Slot) _slotMap.get(17)).m_5852_(item);
-                    _plrCldM2.f_36096_.m_38946_();
+                    ((Slot) _slots.get(17)).m_5852_(item);
+                    _player.f_36096_.m_38946_();
                 }
                 {
                     // Repeats the same search, since no entity reference is kept from the first
@@ -255,8 +255,8 @@ public class ProcBootleggerTrade6Procedure {
                     List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                     for (Entity entityiterator : _entfound) {
                         if (entityiterator.m_20149_().equals((entity.getCapability(ExtraPirateryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ExtraPirateryModVariables.PlayerVariables())).lastInteractedBootlegger)) {
-                            if (entityiterator instanceof BootleggerEntity _datEntSetS)
-                                _datEntSetS.m_20088_().m_135381_(BootleggerEntity.DATA_trades, (int) (tradesCount + 1));
+                            if (entityiterator instanceof BootleggerEntity _datEntSetI)
+                                _datEntSetI.m_20088_().m_135381_(BootleggerEntity.DATA_trades, (int) (tradesCount + 1));
                         }
                     }
                 }
@@ -272,7 +272,7 @@ public class ProcBootleggerTrade6Procedure {
                 // Only a ServerPlayer qualifies. The guard skips players whose progress for
                 // extra_piratery:adv_trade_with_bootlegger already reports m_8193_. Otherwise each
                 // criterion from m_8219_ is passed to m_135988_.
-                if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel && (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger"))).m_8193_())) && entity instanceof ServerPlayer _player) {
+                if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel && (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger"))).m_8193_())) && entity instanceof ServerPlayer _player) {
                     Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_piratery:adv_trade_with_bootlegger"));
                     AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
                     if (!_ap.m_8193_()) {

@@ -35,8 +35,8 @@ public class ProcDetoxPotionUseProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			// Duration and level must be read before the effect is removed, since removal discards
 			// them. For example, 1000 ticks remaining gives 800.
-			eff_duration = (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19614_) ? _entGetArmor.m_21124_(MobEffects.f_19614_).m_19557_() : 0);
-			eff_lvl = (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19614_) ? _entGetArmor.m_21124_(MobEffects.f_19614_).m_19564_() : 0);
+			eff_duration = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_) ? _livEnt1.m_21124_(MobEffects.f_19614_).m_19557_() : 0);
+			eff_lvl = (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19614_) ? _livEnt1.m_21124_(MobEffects.f_19614_).m_19564_() : 0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 			// The effect is re-added only when m_5776_ is false, with the original level kept.
