@@ -69,10 +69,9 @@ public class GoldenChandelierOrangeCandleBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Three stacked boxes: a 12 by 8 by 12 base from y 1 to 9, a 4 by 1 by 4 neck from y 9 to
 		// 10, and a 3 by 6 by 3 post from y 10 to 16 that touches the top face.
-		return Shapes.m_83124_(m_49796_(2, 1, 2, 14, 9, 14), new VoxelShape[]{
+		return Shapes.m_83124_(m_49796_(2, 1, 2, 14, 9, 14),
 				m_49796_(6, 9, 6, 10, 10, 10),
-				m_49796_(6.5, 10, 6.5, 9.5, 16, 9.5)
-		});
+				m_49796_(6.5, 10, 6.5, 9.5, 16, 9.5));
 	}
 
 	@Override

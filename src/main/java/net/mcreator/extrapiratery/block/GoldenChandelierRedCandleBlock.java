@@ -126,13 +126,13 @@ public class GoldenChandelierRedCandleBlock extends Block {
 		return InteractionResult.SUCCESS;
 	}
 
-   public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
-      // Effects appear only while LIT is true.
-      if (state.m_61143_(LIT)) {
-         addParticlesAndSound(world, pos, source);
-      }
+	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
+		// Effects appear only while LIT is true.
+		if (state.m_61143_(LIT)) {
+			addParticlesAndSound(world, pos, source);
+		}
 
-   }
+	}
 	private static void addParticlesAndSound(Level world, BlockPos pos, RandomSource source) {
 
 		// One draw of f drives both checks. The sound needs f < 0.17, which also passes the 0.3

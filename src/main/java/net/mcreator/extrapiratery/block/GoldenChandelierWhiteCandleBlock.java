@@ -123,12 +123,12 @@ public class GoldenChandelierWhiteCandleBlock extends Block {
 		return InteractionResult.SUCCESS;
 	}
 
-   public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
-      if (state.m_61143_(LIT)) {
-         addParticlesAndSound(world, pos, source);
-      }
+	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource source) {
+		if (state.m_61143_(LIT)) {
+			addParticlesAndSound(world, pos, source);
+		}
 
-   }
+	}
 	private static void addParticlesAndSound(Level world, BlockPos pos, RandomSource source) {
 
 		// The sound check f < 0.17 reuses the same f, so the sound only plays inside the 0.3
