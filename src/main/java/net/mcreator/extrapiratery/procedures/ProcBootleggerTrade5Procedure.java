@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,10 +39,8 @@ public class ProcBootleggerTrade5Procedure {
                 && (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player player) {
-                            AbstractContainerMenu _current = player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                Object _slot = _slots.get(sltid);
-                                ItemStack stack = ((Slot) _slot).m_7993_();
+                            if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                 if (stack != null)
                                     return stack.m_41613_();
                             }
@@ -53,10 +50,8 @@ public class ProcBootleggerTrade5Procedure {
                 }.getAmount(16)) >= (new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player player) {
-                            AbstractContainerMenu _current = player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                Object _slot = _slots.get(sltid);
-                                ItemStack stack = ((Slot) _slot).m_7993_();
+                            if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                 if (stack != null)
                                     return stack.m_41613_();
                             }
@@ -78,10 +73,8 @@ public class ProcBootleggerTrade5Procedure {
                 && ((new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player player) {
-                            AbstractContainerMenu _current = player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                Object _slot = _slots.get(sltid);
-                                ItemStack stack = ((Slot) _slot).m_7993_();
+                            if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                 if (stack != null)
                                     return stack.m_41613_();
                             }
@@ -92,10 +85,8 @@ public class ProcBootleggerTrade5Procedure {
                         + (new Object() {
                             public int getAmount(int sltid) {
                                 if (entity instanceof Player player) {
-                                    AbstractContainerMenu _current = player.f_36096_;
-                                    if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                        Object _slot = _slots.get(sltid);
-                                        ItemStack stack = ((Slot) _slot).m_7993_();
+                                    if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                        ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                         if (stack != null)
                                             return stack.m_41613_();
                                     }
@@ -124,16 +115,12 @@ public class ProcBootleggerTrade5Procedure {
                 if (trades < 32) {
                     {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _current = _player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                Object _slot = _slots.get((16));
-                                ((Slot) _slot).m_6201_((new Object() {
+                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                ((Slot) _slots.get(16)).m_6201_((new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof Player player) {
-                                            AbstractContainerMenu _current = player.f_36096_;
-                                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                                Object _slot = _slots.get(sltid);
-                                                ItemStack stack = ((Slot) _slot).m_7993_();
+                                            if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                 if (stack != null)
                                                     return stack.m_41613_();
                                             }
@@ -147,8 +134,7 @@ public class ProcBootleggerTrade5Procedure {
                     }
                     {
                         if (entity instanceof Player _player) {
-                            AbstractContainerMenu _current = _player.f_36096_;
-                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                            if (_player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
                                 ItemStack _setstack = ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
                                         ? ((Slot) _slt.get(11)).m_7993_()
                                         : ItemStack.f_41583_))
@@ -156,10 +142,8 @@ public class ProcBootleggerTrade5Procedure {
                                 _setstack.m_41764_(((new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof Player player) {
-                                            AbstractContainerMenu _current = player.f_36096_;
-                                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                                Object _slot = _slots.get(sltid);
-                                                ItemStack stack = ((Slot) _slot).m_7993_();
+                                            if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                 if (stack != null)
                                                     return stack.m_41613_();
                                             }
@@ -169,10 +153,8 @@ public class ProcBootleggerTrade5Procedure {
                                 }.getAmount(17)) + (new Object() {
                                     public int getAmount(int sltid) {
                                         if (entity instanceof Player player) {
-                                            AbstractContainerMenu _current = player.f_36096_;
-                                            if (_current instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-                                                Object _slot = _slots.get(sltid);
-                                                ItemStack stack = ((Slot) _slot).m_7993_();
+                                            if (player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+                                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
                                                 if (stack != null)
                                                     return stack.m_41613_();
                                             }
@@ -180,8 +162,7 @@ public class ProcBootleggerTrade5Procedure {
                                         return 0;
                                     }
                                 }.getAmount(11))));
-                                Object _slot = _slots.get((17));
-                                ((Slot) _slot).m_5852_(_setstack);
+                                ((Slot) _slots.get(17)).m_5852_(_setstack);
                                 _player.f_36096_.m_38946_();
                             }
                         }

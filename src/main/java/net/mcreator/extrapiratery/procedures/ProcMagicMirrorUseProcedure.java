@@ -42,21 +42,20 @@ public class ProcMagicMirrorUseProcedure {
 			}
 		}
 		// Player's respawn point if set in this dimension, otherwise the world spawn
-		Entity _ent = entity;
 		// The respawn position is used only if it is set and lies in the current dimension;
 		// otherwise the world spawn is used. Entities that are not server players go to 0, 0, 0.
 		// Block coordinates give the corner, e.g. x 100 gives 100.0.
-		_ent.teleportTo(
+		entity.teleportTo(
 				(entity instanceof ServerPlayer _sp0 && !_sp0.level().isClientSide()) ? ((_sp0.getRespawnDimension().equals(_sp0.level().dimension()) && _sp0.getRespawnPosition() != null) ? _sp0.getRespawnPosition().getX() : _sp0.level().getLevelData().getXSpawn()) : 0.0,
 				(entity instanceof ServerPlayer _sp1 && !_sp1.level().isClientSide()) ? ((_sp1.getRespawnDimension().equals(_sp1.level().dimension()) && _sp1.getRespawnPosition() != null) ? _sp1.getRespawnPosition().getY() : _sp1.level().getLevelData().getYSpawn()) : 0.0,
 				(entity instanceof ServerPlayer _sp2 && !_sp2.level().isClientSide()) ? ((_sp2.getRespawnDimension().equals(_sp2.level().dimension()) && _sp2.getRespawnPosition() != null) ? _sp2.getRespawnPosition().getZ() : _sp2.level().getLevelData().getZSpawn()) : 0.0);
 		// A server player is also moved through its connection, keeping the current yaw and pitch.
-		if (_ent instanceof ServerPlayer _serverPlayer1)
-			_serverPlayer1.connection.teleport(
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(
 					(entity instanceof ServerPlayer _sp3 && !_sp3.level().isClientSide()) ? ((_sp3.getRespawnDimension().equals(_sp3.level().dimension()) && _sp3.getRespawnPosition() != null) ? _sp3.getRespawnPosition().getX() : _sp3.level().getLevelData().getXSpawn()) : 0.0,
 					(entity instanceof ServerPlayer _sp4 && !_sp4.level().isClientSide()) ? ((_sp4.getRespawnDimension().equals(_sp4.level().dimension()) && _sp4.getRespawnPosition() != null) ? _sp4.getRespawnPosition().getY() : _sp4.level().getLevelData().getYSpawn()) : 0.0,
 					(entity instanceof ServerPlayer _sp5 && !_sp5.level().isClientSide()) ? ((_sp5.getRespawnDimension().equals(_sp5.level().dimension()) && _sp5.getRespawnPosition() != null) ? _sp5.getRespawnPosition().getZ() : _sp5.level().getLevelData().getZSpawn()) : 0.0,
-					_ent.getYRot(), _ent.getXRot());
+					entity.getYRot(), entity.getXRot());
 		// 1200 ticks is a 60-second cooldown on the item used.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 1200);
