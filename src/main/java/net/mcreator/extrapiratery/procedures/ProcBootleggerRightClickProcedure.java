@@ -113,7 +113,7 @@ public class ProcBootleggerRightClickProcedure {
 			// The trade shown in pair 0 is the index stored in the entity's DATA_trade0, used as a
 			// position in the "trades" array. Any entity that is not a BootleggerEntity reads
 			// index 0 for all eight pairs, so every pair repeats the first trade.
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade0) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade0) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		// A trade without is_sell puts the item in the even slot and the tokens in the odd slot. A
@@ -165,7 +165,7 @@ public class ProcBootleggerRightClickProcedure {
 		{
 			// The second pair takes its trade index from DATA_trade1. The blocks below follow the
 			// same pattern through DATA_trade7.
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade1) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade1) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
@@ -197,7 +197,7 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade2) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade2) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
@@ -229,7 +229,7 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade3) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade3) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
@@ -261,7 +261,7 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade4) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade4) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
@@ -293,7 +293,7 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade5) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade5) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
@@ -325,7 +325,7 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade6) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade6) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
@@ -357,7 +357,7 @@ public class ProcBootleggerRightClickProcedure {
 		}
 		currentTrade = currentTrade + 1;
 		{
-			JsonElement _je = tradeArray.get((entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade7) : 0));
+			JsonElement _je = tradeArray.get(entity instanceof BootleggerEntity _datEntI ? _datEntI.getEntityData().get(BootleggerEntity.DATA_trade7) : 0);
 			trade = _je.getAsJsonObject();
 		}
 		if (!trade.get("is_sell").getAsBoolean()) {
